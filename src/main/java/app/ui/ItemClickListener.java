@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Forwards a row tap to the adapter's listener with the row's position.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final TitleAdapter adapter;
+    public final View itemView;
+    public final TitleAdapter.TitleViewHolder holder;
+
+    public ItemClickListener(TitleAdapter titleAdapter, View view, TitleAdapter.TitleViewHolder titleViewHolder) {
+        this.adapter = titleAdapter;
+        this.itemView = view;
+        this.holder = titleViewHolder;
+    }
+
+    public final void onClick(View view) {
+        OnTitleClickListener listener = this.adapter.listener;
+        RecyclerView.ViewHolder titleViewHolder = this.holder;
+        // The holder's layout position
+        int position = titleViewHolder.mPreLayoutPosition;
+        // -1 means no pre-layout position, so the current position is used instead.
+        if (position == -1) {
+            position = titleViewHolder.mPosition;
+        }
+        listener.onTitleClick(position);
+    }
+}

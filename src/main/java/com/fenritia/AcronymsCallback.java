@@ -1,0 +1,13 @@
+package com.fenritia;
+
+import q2.b_2;
+
+/**
+ * Completion callback that takes no action.
+ */
+public class AcronymsCallback implements b_2 {
+    @Override
+    public void a() {
+
+    }
+}

@@ -1,0 +1,198 @@
+package com.fenritia;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.u_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Date;
+
+import l2.e_2;
+import l2.j_2;
+
+import l3.l_2;
+
+import s2.c4_2;
+import s2.d4_2;
+import s2.g_2;
+import s2.k0_2;
+import s2.k2_2;
+import s2.n_2;
+import s2.p_2;
+import s2.r_2;
+
+import app.wiring.a30;
+import app.wiring.bm;
+import app.wiring.cu;
+import app.wiring.gk;
+import app.wiring.i30;
+import app.wiring.kg;
+import app.wiring.rk;
+
+/**
+ * Application-wide hook: it tracks the foreground activity and offers an open ad when f fires.
+ */
+public class AdmobOpenAds extends Application implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.b_2 {
+    public AppOpenAdManager appOpenAdManager;
+    public Activity currentActivity;
+
+    @Override public void a(k_2 owner) {}
+
+    @Override public void b(k_2 owner) {}
+
+    @Override public void c(k_2 owner) {}
+
+    @Override public void e(k_2 owner) {}
+
+    @Override
+    public void f(k_2 owner) {
+        // currentActivity can be null until some activity has started.
+        appOpenAdManager.showAdIfAvailable(currentActivity, new OpenAdsEmptyCallback());
+    }
+
+    @Override public void g(k_2 owner) {}
+
+    @Override public void onActivityCreated(Activity a, Bundle b) {}
+
+    @Override public void onActivityStarted(Activity activity) {
+        // While an ad is showing, the ad's own activity is not recorded, so the next show targets
+        // an app screen.
+        if (!appOpenAdManager.isShowingAd) {
+            currentActivity = activity;
+        }
+    }
+
+    @Override public void onActivityResumed(Activity activity) {}
+
+    @Override public void onActivityStopped(Activity activity) {}
+
+    @Override public void onActivityPaused(Activity activity) {}
+
+    @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+
+    @Override public void onActivityDestroyed(Activity activity) {}
+
+    public interface AdShowCallback {
+        void onFinished();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Registered before the manager is created; any callback that runs first would find
+        // appOpenAdManager null.
+        registerActivityLifecycleCallbacks(this);
+        Log.d("AdmobOpenAds", "Google Mobile Ads SDK Version: " + MobileAds.a());
+        MobileAds.b(this, new AdmobInitCallback());
+        u_2.e().l().a(this);
+        appOpenAdManager = new AppOpenAdManager();
+    }
+
+    /**
+     * Holds at most one loaded ad and guards against overlapping loads and shows.
+     */
+    public final class AppOpenAdManager {
+        public n2.a_2 appOpenAd = null;
+        public boolean isLoadingAd = false;
+        public boolean isShowingAd = false;
+
+        public long loadTime = 0;
+
+        public void loadAd(Context context) {
+            // Skips the request if one is in flight or a fresh ad is already held.
+            if (isLoadingAd || isAdAvailable()) return;
+
+            isLoadingAd = true;
+
+            e_2 request = new e_2(new e_2.a_2());
+            n2.a_2.a_3 callback = new n2.a_2.a_3() {
+                @Override
+                public void n(Object loaded) {
+                    appOpenAd = (n2.a_2) loaded;
+                    isLoadingAd = false;
+                    // The load time sets the expiry used by isAdAvailable.
+                    loadTime = (new Date()).getTime();
+                    Log.d("AppOpenAdManager", "onAdLoaded.");
+                }
+
+                @Override
+                public void k(j_2 adError) {
+                    // The flag is reset on failure so a later loadAd can try again.
+                    isLoadingAd = false;
+                    Log.d("AppOpenAdManager", "onAdFailedToLoad: " + adError.b);
+                }
+            };
+
+            if (context == null) {
+                throw new NullPointerException("Context cannot be null.");
+            }
+            l_2.b("#008 Must be called on the main UI thread.");
+            rk.a(context);
+            // Load on a background executor when the SDK flags ask for it
+            if ((Boolean) bm.d.d()) {
+                gk flag = rk.x9;
+                if ((Boolean) r_2.d.c.a(flag)) {
+                    // This path returns at once; the result arrives later through the callback.
+                    a30.b.execute(new n2.b_2(context, "ca-app-pub-0000000000000000/0000000000", request, callback, 0));
+                    return;
+                }
+            }
+            k2_2 requestData = request.a;
+            cu adapterFactory = new cu();
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                d4_2 adSpec = d4_2.c();
+                n_2 client = p_2.f.b;
+                client.getClass();
+                k0_2 adManager = (k0_2) new g_2(client, context, adSpec, "ca-app-pub-0000000000000000/0000000000", adapterFactory)
+                        .d(context, false);
+                // With no manager, isLoadingAd stays true, so later loadAd calls do nothing.
+                if (adManager != null) {
+                    adManager.f4(new kg(callback, "ca-app-pub-0000000000000000/0000000000"));
+                    adManager.t2(c4_2.a(context, requestData));
+                }
+            } catch (RemoteException e) {
+                i30.i("#007 Could not call remote method.", e);
+            }
+        }
+
+        private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
+            long dateDifference = (new Date()).getTime() - this.loadTime;
+            long numMilliSecondsPerHour = 3600000;
+            // With 4 hours the limit is 14,400,000 ms; a loadTime of 0 reads as expired.
+            return dateDifference < (numMilliSecondsPerHour * numHours);
+        }
+
+        public boolean isAdAvailable() {
+            return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
+        }
+
+        public void showAdIfAvailable(
+                final Activity activity, final AdShowCallback callback) {
+            // Calls during an active show return without invoking the callback.
+            if (isShowingAd) return;
+
+            if (!isAdAvailable()) {
+                // The caller is released at once while a new ad loads for the next chance.
+                callback.onFinished();
+                loadAd(activity);
+                return;
+            }
+
+            Log.d("AppOpenAdManager", "Will show ad.");
+            appOpenAd.c(new AppOpenAdCallback(activity, this, callback));
+            // Set before display so onActivityStarted does not record the ad's activity.
+            isShowingAd = true;
+            appOpenAd.d(activity);
+        }
+    }
+}
