@@ -2,12 +2,12 @@ package com.fenritia;
 
 import android.os.Bundle;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only shows the about layout.
  */
-public class about extends i_2 {
+public class about extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
