@@ -22,11 +22,7 @@ public final class ItemClickListener implements View.OnClickListener {
         OnTitleClickListener listener = this.adapter.listener;
         RecyclerView.ViewHolder titleViewHolder = this.holder;
         // The holder's layout position
-        int position = titleViewHolder.mPreLayoutPosition;
-        // -1 means no pre-layout position, so the current position is used instead.
-        if (position == -1) {
-            position = titleViewHolder.mPosition;
-        }
+        int position = titleViewHolder.getLayoutPosition();
         listener.onTitleClick(position);
     }
 }

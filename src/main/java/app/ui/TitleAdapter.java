@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +41,7 @@ public final class TitleAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder e(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         // attachToRoot is false; the RecyclerView adds the row itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.title_layout, recyclerView, false);
         TitleViewHolder titleViewHolder = new TitleViewHolder(inflate);

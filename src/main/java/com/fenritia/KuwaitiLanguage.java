@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.i_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ import l2.e_2;
 
 import v2.a_2;
 
-public class KuwaitiLanguage<onOptionsItem> extends i_2 {
+public class KuwaitiLanguage<onOptionsItem> extends AppCompatActivity {
     public RecyclerView titleRecyclerView;
     public com.fenritia.KuwaitiLanguage activity;
     public ArrayList<String> titles;
@@ -41,9 +42,9 @@ public class KuwaitiLanguage<onOptionsItem> extends i_2 {
                 new KuwaitiLanguageCallback(this)
         );
 
-        s().n();
-        s().l(R.layout.actionbar_genconv);
-        s();
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.actionbar_genconv);
+        getSupportActionBar();
 
 
         // Kept so the click lambda and adapter refer to this activity rather than the application

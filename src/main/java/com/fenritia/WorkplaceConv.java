@@ -1,6 +1,6 @@
 package com.fenritia;
 
-import ui.OnItemClickListener;
+import app.ui.OnTitleClickListener;
 import app.ui.TitleAdapter;
 import app.ui.WorkplaceCallback;
 
@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.i_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ import java.util.ArrayList;
  * Screen listing the workplace conversation titles; tapping one opens its description, and back
  * may first show an interstitial ad.
  */
-public class WorkplaceConv<onOptionsItem> extends i_2 {
+public class WorkplaceConv<onOptionsItem> extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<String> titles;
     public WorkplaceConv activity;
@@ -42,9 +43,9 @@ public class WorkplaceConv<onOptionsItem> extends i_2 {
                 new WorkplaceCallback(this));
 
         // custom action bar layout
-        s().n();
-        s().l(R.layout.actionbar_workconv);
-        s();
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.actionbar_workconv);
+        getSupportActionBar();
         activity = WorkplaceConv.this;
         // Each title is both the text shown in the list and the key passed to DescriptionActivity,
         // so changing a string here changes what the description screen receives.
@@ -99,10 +100,10 @@ public class WorkplaceConv<onOptionsItem> extends i_2 {
         recyclerView.setHasFixedSize(true);
         getApplicationContext();
         // The 1 selects vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        TitleAdapter adapter = new TitleAdapter(activity, titles, new OnItemClickListener() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        TitleAdapter adapter = new TitleAdapter(activity, titles, new OnTitleClickListener() {
             @Override
-            public final void onItemClick(int i) {
+            public final void onTitleClick(int i) {
                 Intent intent = new Intent(activity, DescriptionActivity.class);
                 // The position comes from the adapter, so it indexes the same titles list the
                 // adapter was built from.

@@ -1,0 +1,12 @@
+/* Stand-in for the ads SDK's ad error (the ads SDK is not served here): its message in field b. */
+package l2;
+
+public class a_2 {
+    public final int a;
+    public final String b;
+
+    public a_2(int code, String message) {
+        this.a = code;
+        this.b = message;
+    }
+}

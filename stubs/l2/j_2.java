@@ -1,0 +1,8 @@
+/* Stand-in for the ads SDK's load error (the ads SDK is not served here). */
+package l2;
+
+public class j_2 extends a_2 {
+    public j_2(int code, String message) {
+        super(code, message);
+    }
+}
