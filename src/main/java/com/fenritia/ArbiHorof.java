@@ -3,7 +3,7 @@ package com.fenritia;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import helpers.LetterClickListener;
  * Screen listing the alphabet letters; each letter row opens its item through a
  * LetterClickListener given an index.
  */
-public class ArbiHorof extends CompatActivity
+public class ArbiHorof extends AppCompatActivity
 {
     @Override
     public final boolean onSupportNavigateUp()

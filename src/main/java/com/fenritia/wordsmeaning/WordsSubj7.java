@@ -5,13 +5,13 @@ import android.webkit.WebView;
 
 import com.fenritia.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.WebViewSetup;
 
 import java.util.Objects;
 
-public class WordsSubj7 extends CompatActivity {
+public class WordsSubj7 extends AppCompatActivity {
     public WebView webView;
 
     @Override
@@ -20,8 +20,8 @@ public class WordsSubj7 extends CompatActivity {
         setContentView(R.layout.activity_web_view);
         // Throws at once if the activity has no action bar, so the unchecked call on the next line
         // is only reached with a non-null bar.
-        Objects.requireNonNull(getCompatActionBar()).setTitle("\u0995\u09c1\u09df\u09c7\u09a4 \u09ad\u09be\u09b7\u09be \u09b6\u09bf\u0995\u09cd\u09b7\u09be");
-        getCompatActionBar().setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0995\u09c1\u09df\u09c7\u09a4 \u09ad\u09be\u09b7\u09be \u09b6\u09bf\u0995\u09cd\u09b7\u09be");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The view exists only after setContentView above has inflated the layout that holds it.
         webView = findViewById(R.id.webView);
@@ -31,7 +31,7 @@ public class WordsSubj7 extends CompatActivity {
     }
 
     @Override
-    public final boolean onHomeNavigation() {
+    public final boolean onSupportNavigateUp() {
         // The up button takes the same path as back, including its slide animation.
         onBackPressed();
         return true;
