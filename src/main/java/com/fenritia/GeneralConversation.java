@@ -11,24 +11,22 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdLoadRequest;
+import l2.e_2;
 
-import core.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.MobileAds;
 
-import compat.AdRequestBuilder;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import helpers.AdDismissListener;
 import helpers.AdLoadListener;
-import helpers.AdsInitListener;
-import helpers.TitleAdapter;
+import app.ui.TitleAdapter;
 
-import interstitial.FullScreenAd;
+import v2.a_2;
 
 import items.TitleClickHandler;
 
@@ -36,12 +34,12 @@ import items.TitleClickHandler;
  * Topic list screen; non-premium users get an interstitial loaded on create and shown when
  * leaving.
  */
-public class GeneralConversation<onOptionsItem> extends CompatActivity
+public class GeneralConversation<onOptionsItem> extends AppCompatActivity
 {
     public GeneralConversation activity;
 
     public RecyclerView recyclerView;
-    public FullScreenAd interstitialAd;
+    public a_2 interstitialAd;
     public ArrayList sentences;
 
 
@@ -79,7 +77,7 @@ public class GeneralConversation<onOptionsItem> extends CompatActivity
                     // Uses the activity field, which onCreate sets, so this menu depends on
                     // onCreate having run.
                     Toast.makeText(activity, "You have already subscribed to this item", Toast.LENGTH_SHORT).show();
-                    item.setIcon(DrawableLoader.getDrawable(this, R.drawable.ic_premium));
+                    item.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_premium));
                 }
                 else
                 {
@@ -108,10 +106,10 @@ public class GeneralConversation<onOptionsItem> extends CompatActivity
         // they always take the plain back path.
         if (interstitialAd != null)
         {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
             // The dismiss callback, not this method, is then responsible for finishing the screen,
             // which is why superBackPressed exists to bypass the ad.
-            interstitialAd.setContentCallback(new AdDismissListener(0, this));
+            interstitialAd.c(new AdDismissListener(0, this));
         }
         else
         {
@@ -134,11 +132,11 @@ public class GeneralConversation<onOptionsItem> extends CompatActivity
         // leaves interstitialAd null.
         if (Premium != 1)
         {
-            MobileAds.b(this, new AdsInitListener(0));
-            final AdRequestBuilder requestBuilder = new AdRequestBuilder(13);
-            AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
+            MobileAds.b(this, new EmptyInitListener());
+            final e_2.a_2 requestBuilder = new e_2.a_2();
+            e_2 adRequest = new e_2(requestBuilder);
 
-            FullScreenAd.load(this, getString(R.string.InterstitialAdsUnit), adRequest, new AdLoadListener(this, 0));
+            a_2.b(this, getString(R.string.InterstitialAdsUnit), adRequest, new AdLoadListener(this, 0));
         }
 
         Objects.requireNonNull(getSupportActionBar()).setTitle("সাধারণ কথোপকথন");

@@ -28,9 +28,9 @@ import billing.BillingService;
 import billing.ConsumeRequest;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.Snackbar;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.ConnectionListener;
 import compat.EventLogger;
 
@@ -40,12 +40,6 @@ import helpers.PremiumManager;
 import helpers.ProductAdapter;
 import helpers.ProductClickListener;
 import helpers.PurchaseResponseListener;
-
-import messagebar.AccessibilityTimeouts;
-import messagebar.MessageBar;
-import messagebar.MessageBarCallback;
-import messagebar.MessageBarManager;
-import messagebar.MessageBarRecord;
 
 import query.PurchaseQueryBuilder;
 
@@ -59,7 +53,7 @@ import v4.BillingLogs;
  * Subscription screen: connects to billing on create, re-queries owned subscriptions on every
  * resume, and lists products for purchase.
  */
-public class Subscriptions extends CompatActivity implements ProductClickListener
+public class Subscriptions extends AppCompatActivity implements ProductClickListener
 {
     public static final int DEFAULT_FLAGS = 0;
 
@@ -77,109 +71,12 @@ public class Subscriptions extends CompatActivity implements ProductClickListene
 
 
     /**
-     * Builds and queues a message bar by hand; the text stays until dismissed because duration is
-     * set to -1.
+     * Shows the message in a snackbar; duration -1 is the short duration, so the text goes away
+     * by itself.
      */
     public static void showSnackbar(Button button, String message)
     {
-        View view = button;
-        ViewGroup targetParent = null;
-        // Walk up the view tree to find a parent that can host the message bar.
-        while (true) {
-            if (view instanceof CoordinatorLayout) {
-                targetParent = (ViewGroup) view;
-                break;
-            }
-            if (view instanceof FrameLayout) {
-                if (view.getId() == android.R.id.content) {
-                    targetParent = (ViewGroup) view;
-                    break;
-                }
-                targetParent = (ViewGroup) view;
-            }
-            if (view != null) {
-                ViewParent parent = view.getParent();
-                view = parent instanceof View ? (View) parent : null;
-            } else {
-                view = null;
-            }
-
-            if (view == null) {
-                break;
-            }
-        }
-        if (targetParent == null) {
-            // Reached only when no CoordinatorLayout or FrameLayout exists above the button.
-            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
-        }
-        Context context = targetParent.getContext();
-
-        LayoutInflater inflater = LayoutInflater.from(context);
-        TypedArray ta = context.obtainStyledAttributes(MessageBar.CONTENT_STYLE_ATTRS);
-        // Both style attributes must resolve (not -1) to pick the material layout; otherwise the
-        // older design layout is inflated.
-        int snackbarLayoutResId = ta.getResourceId(0, -1);
-        int snackbarActionLayoutResId = ta.getResourceId(1, -1);
-        ta.recycle();
-
-        SnackbarContentLayout contentLayout;
-        contentLayout =
-                (SnackbarContentLayout)
-                        inflater.inflate(
-                                snackbarLayoutResId != -1 && snackbarActionLayoutResId != -1
-                                        ? R.layout.mtrl_layout_snackbar_include
-                                        : R.layout.design_layout_snackbar_include,
-                                targetParent,
-                                false);
-        MessageBar snackbar = new MessageBar(context, targetParent, contentLayout, contentLayout);
-        SnackbarContentLayout contentLayout1 = (SnackbarContentLayout) snackbar.rootLayout.getChildAt(0);
-
-        TextView messageView =contentLayout1.getMessageView();
-        messageView.setText(message);
-
-        snackbar.duration = -1;
-
-        MessageBarManager manager = MessageBarManager.getInstance();
-
-        int duration = snackbar.duration;
-        // A duration of -2 is passed through untouched; other values may be adjusted for
-        // accessibility on Android Q and later.
-        if (duration == -2) {
-            duration = -2;
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            duration =  AccessibilityTimeouts.recommendedTimeout(snackbar.accessibilityManager, duration);
-        }
-
-        MessageBarCallback callback = snackbar.managerCallback;
-        synchronized (manager.lock) {
-            // If this bar is already showing, only its timeout is rescheduled instead of queueing
-            // it again.
-            if (manager.isCurrent(callback)) {
-                MessageBarRecord record = manager.current;
-                record.duration = duration;
-                manager.handler.removeCallbacksAndMessages(record);
-                manager.scheduleTimeout(manager.current);
-                return;
-            } else {
-                MessageBarRecord record = manager.next;
-                // Reuses the queued record when it belongs to the same callback, so repeated calls
-                // update the duration rather than adding entries.
-                if (record == null || callback == null || record.callback.get() != callback) {
-                    manager.next = new MessageBarRecord(duration, callback);
-                } else {
-                    manager.next.duration = duration;
-                }
-
-                MessageBarRecord current = manager.current;
-                // When the current bar is being cancelled, showNext is left to run after that
-                // cancel completes.
-                if (current != null && manager.cancel(current, 4)) {
-                    return;
-                }
-                manager.current = null;
-                manager.showNext();
-            }
-        }
+        Snackbar.make(button, message, -1).show();
     }
 
     @Override
@@ -208,8 +105,8 @@ public class Subscriptions extends CompatActivity implements ProductClickListene
         // Connection is asynchronous; queries in onResume may run before it completes.
         billingClient.connect(responseListener);
 
-        subscribeButton.setOnClickListener(new clicks.ActionClickListener(4, this));
-        closeButton.setOnClickListener(new compat.CloseClickListener(8, this));
+        subscribeButton.setOnClickListener(new compat.ActionClickListener(4, this));
+        closeButton.setOnClickListener(new compat.ActionClickListener(8, this));
     }
 
     @Override
