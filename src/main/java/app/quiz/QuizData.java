@@ -18,55 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import k6.h_2;
-
-import m0.u0_2;
-
-import p5.t0_2;
-
-import app.wiring.bb0;
-import app.wiring.by1;
-import app.wiring.c12;
-import app.wiring.cy1;
-import app.wiring.dy1;
-import app.wiring.e82;
-import app.wiring.f42;
-import app.wiring.g52;
-import app.wiring.g72;
-import app.wiring.gh1;
-import app.wiring.i90;
-import app.wiring.ik2;
-import app.wiring.j52;
-import app.wiring.jx1;
-import app.wiring.k02;
-import app.wiring.k4_2;
-import app.wiring.ki0;
-import app.wiring.kk0;
-import app.wiring.m02;
-import app.wiring.nf;
-import app.wiring.nx1;
-import app.wiring.o02;
-import app.wiring.oy1;
-import app.wiring.q42;
-import app.wiring.qq;
-import app.wiring.r42;
-import app.wiring.sv1;
-import app.wiring.sy1;
-import app.wiring.tz1;
-import app.wiring.vk2;
-import app.wiring.w91;
-import app.wiring.wk2;
-import app.wiring.x02;
-import app.wiring.x32;
-import app.wiring.y02;
-import app.wiring.zg2;
-
 /**
  * Holds two unrelated kinds of code: the per-chapter question bank served by questionsFor, and a
- * set of static helpers and interface callbacks that share the class. Nothing in the question bank
- * depends on the static fields or the callbacks below it.
+ * set of static helpers that share the class. Nothing in the question bank
+ * depends on the static fields or the helpers below it.
  */
-public class QuizData implements kk0, k02, o02, tz1, w91, vk2 {
+public class QuizData {
 
     /**
      * Builds a fresh list on every call, so a caller may shuffle or remove entries without
@@ -1332,54 +1289,12 @@ public class QuizData implements kk0, k02, o02, tz1, w91, vk2 {
      * expect a NullPointerException on use.
      */
     public static UiModeManager uiModeManager;
-    public static final nf sharedPool = new nf(10);
-    public static final k6.d_2 emptyKeyset = new k6.d_2();
-    public static final bb0 zeroSerializer = new bb0(0);
     public static final QuizData instance = new QuizData();
-    public static final gh1 oneSerializer = new gh1(4);
-    public static final bb0 twoSerializer = new bb0(1);
-    public static final i90 threeSerializer = new i90(3);
-    public static final qq fourSerializer = new qq(6);
     public static final QuizData primaryFactory = new QuizData();
     public static final QuizData secondaryFactory = new QuizData();
     public static final QuizData tertiaryFactory = new QuizData();
     public static final QuizData quaternaryFactory = new QuizData();
     public static final QuizData quinaryFactory = new QuizData();
-
-    /**
-     * Visits the given view and the views under it. For each one, it calls every listener stored
-     * in the holder tagged with pooling_container_listener_holder_tag.
-     */
-    public static final void disposePoolingListeners(View view) {
-        h_2.e(view, "<this>");
-        u0_2 descendantsBlock = new u0_2(view, null);
-        p6.c_2 iterator = new p6.c_2<>();
-        iterator.j = t0_2.j(iterator, iterator, descendantsBlock);
-        while (iterator.hasNext()) {
-            View child = (View) iterator.next();
-            // The holder is stored as a view tag under a fixed resource id. Any other code that
-            // reads or writes this id must store the same holder type, or the cast throws
-            // ClassCastException.
-            s0.b_2 tag = (s0.b_2) child.getTag(R.id.pooling_container_listener_holder_tag);
-            // A view without a holder gets an empty one attached here. After this method runs,
-            // every visited view carries a holder, even views that never had listeners.
-            if (tag == null) {
-                tag = new s0.b_2();
-                child.setTag(R.id.pooling_container_listener_holder_tag, tag);
-            }
-            // The loop reads tag.a on each pass and counts down from size - 1 to 0, so an empty
-            // list makes no calls. If a callback removes entries at or above the current index,
-            // the lower indices still point at listeners not yet called.
-            ArrayList<s0.a_2> listeners = tag.a;
-            h_2.e(listeners, "<this>");
-            // Notify listeners in reverse registration order
-            for (int index = listeners.size() - 1; -1 < index; index--) {
-                // Each listener is called once per visit. Nothing here removes it from the list
-                // afterwards.
-                tag.a.get(index).a();
-            }
-        }
-    }
 
     /**
      * Non-null values pass through with no effect. Null throws at once, so a provider declared
@@ -1389,10 +1304,6 @@ public class QuizData implements kk0, k02, o02, tz1, w91, vk2 {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-    }
-
-    public static final void checkFrame(d6.d_2 frame) {
-        h_2.e(frame, "frame");
     }
 
     /**
@@ -1501,154 +1412,5 @@ public class QuizData implements kk0, k02, o02, tz1, w91, vk2 {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-    }
-
-    /**
-     * The argument must be a ki0. Any other type throws ClassCastException before anything is
-     * called.
-     */
-    @Override
-    public void e(Object obj) {
-        ((ki0) obj).s();
-    }
-
-    @Override
-    public void h(Object obj, k4_2 context) {
-        zg2 target = (zg2) obj;
-    }
-
-    /**
-     * Turns the given parameters into a serialized ChaCha20Poly1305 key format. The parameters
-     * must be a cy1, or the cast throws ClassCastException.
-     */
-    @Override
-    public y02 f(sv1 parameters) throws GeneralSecurityException {
-        cy1 chaChaParameters = (cy1) parameters;
-        m02 typeInfo = dy1.a;
-        q42 formatBuilder = r42.x();
-        // Tink looks up key types by this exact URL string. Any change to it produces a format
-        // whose type URL no longer equals the ChaCha20Poly1305Key one.
-        formatBuilder.i("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
-        formatBuilder.j(f42.y().a());
-        by1 variant = chaChaParameters.a;
-        j52 prefixType;
-        // Exactly three variants are accepted. They map in order to the TINK, CRUNCHY and RAW
-        // output prefix types.
-        if (by1.b.equals(variant)) {
-            prefixType = j52.TINK;
-        } else if (by1.c.equals(variant)) {
-            prefixType = j52.CRUNCHY;
-        } else {
-            // Any other variant throws GeneralSecurityException instead of falling back to a
-            // default prefix type.
-            if (!by1.d.equals(variant)) {
-                throw new GeneralSecurityException("Unable to serialize variant: ".concat(variant.a));
-            }
-            prefixType = j52.RAW;
-        }
-        // The prefix type is set last, after the type URL and format bytes, and only after the
-        // variant check has passed.
-        formatBuilder.h(prefixType);
-        return y02.a((r42) formatBuilder.e());
-    }
-
-    /**
-     * Parses a legacy KmsEnvelopeAead key serialization. The argument must be an x02, or the cast
-     * throws ClassCastException.
-     */
-    @Override
-    public k6.d_2 i(c12 keySerialization) throws GeneralSecurityException {
-        x02 legacySerialization = (x02) keySerialization;
-        m02 typeInfo = sy1.a;
-        // A wrong type URL throws IllegalArgumentException, which is unchecked and not a
-        // GeneralSecurityException. Callers that catch only the latter will not stop it.
-        if (!legacySerialization.a.equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
-            throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseKey");
-        }
-        try {
-            // Makes the checked parse exception visible to the catch clause
-            if (false) {
-                throw (e82) null;
-            }
-            // Parsing runs before the prefix and version checks, so malformed bytes report as a
-            // parse failure even when the prefix type is also wrong.
-            g52 keyProto = g52.A(legacySerialization.c, g72.c);
-            // Only the RAW output prefix type is accepted. TINK, CRUNCHY or any other value
-            // throws.
-            if (legacySerialization.e != j52.RAW) {
-                throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with OutputPrefixType RAW, got " + keyProto);
-            }
-            // Only version 0 is accepted. Any other version is rejected rather than parsed.
-            if (keyProto.x() != 0) {
-                throw new GeneralSecurityException(
-                        "KmsEnvelopeAeadKeys are only accepted with version 0,"
-                                + " got " + keyProto);
-            }
-            sy1.a(keyProto.B());
-            return new oy1();
-        } catch (e82 e) {
-            // The parse exception is kept as the cause, so the original message stays visible
-            // through the GeneralSecurityException.
-            throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKey failed: ", e);
-        }
-    }
-
-    /**
-     * Parses AES-GCM parameters from a key-format serialization. The checks run in a fixed order:
-     * type URL first, then parsing, then version.
-     */
-    @Override
-    public sv1 g(y02 keySerialization) throws GeneralSecurityException {
-        m02 typeInfo = nx1.a;
-        // A wrong type URL throws IllegalArgumentException before any bytes are parsed. The
-        // message includes the URL that was found.
-        if (!keySerialization.b.D()
-                .equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
-            throw new IllegalArgumentException(
-                    "Wrong type URL in call to AesGcmProtoSerialization.parseParameters: " +
-                            keySerialization.b.D());
-        } else {
-            x32 aesProto;
-            try {
-                // Makes the checked parse exception visible to the catch clause
-                if (false) {
-                    throw (e82) null;
-                }
-                // Any parse failure becomes a GeneralSecurityException with the original as its
-                // cause.
-                aesProto = x32.B(
-                        keySerialization.b.C(), g72.c);
-            } catch (e82 e) {
-                throw new GeneralSecurityException(
-                        "Parsing AesGcmParameters failed: ", e);
-            }
-            // Version is checked only after a successful parse. Any nonzero version throws.
-            if (aesProto.y() != 0) {
-                throw new GeneralSecurityException(
-                        "Only version 0 parameters are accepted");
-            } else {
-                jx1 aesGcmParameters = new jx1();
-                aesGcmParameters.h(aesProto.x());
-                aesGcmParameters.b();
-                aesGcmParameters.i();
-                aesGcmParameters.j = nx1.a(keySerialization.b.B());
-                return aesGcmParameters.j();
-            }
-        }
-    }
-
-    /**
-     * Returns only 1 or 0.
-     */
-    @Override
-    public int e_6(Object obj) {
-        ik2 codec = (ik2) obj;
-        Pattern pattern = wk2.a;
-        // startsWith is case-sensitive and checks only the start of the name, so any name
-        // beginning with OMX.google gives 1. "OMX.Google.x" gives 0 because of the capital G.
-        if (codec.a.startsWith("OMX.google")) {
-            return 1;
-        }
-        return 0;
     }
 }

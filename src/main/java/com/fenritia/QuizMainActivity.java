@@ -13,13 +13,13 @@ import androidx.activity.result.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Quiz topic picker. Exactly one topic tile is highlighted at a time, and the chosen label is
  * passed to QuizActivity when the quiz starts.
  */
-public class QuizMainActivity extends i_2 {
+public class QuizMainActivity extends AppCompatActivity {
     /**
      * Stays empty until a tile is tapped. The start button checks for empty to block starting
      * without a topic.

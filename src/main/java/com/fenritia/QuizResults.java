@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the score from the finished quiz and leads back to the topic picker.
  */
-public class QuizResults extends i_2 {
+public class QuizResults extends AppCompatActivity {
     /**
      * Set by QuizResultsCallback once loading completes. It stays null if loading has not
      * finished.

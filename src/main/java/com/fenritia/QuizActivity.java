@@ -1,4 +1,4 @@
-package com.fenritia.quizactivity;
+package com.fenritia;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -14,26 +14,22 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.pq;
-import com.google.android.gms.internal.ads.wi1;
+import app.quiz.QuizData;
 import com.fenritia.R;
 
-import base.AdRequestBuilder;
-import base.BaseActivity;
-
-import ads.AdRequestConfig;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-import common.AdsInitListener;
-import common.PremiumManager;
+import helpers.PremiumManager;
 
 import quiz.QuizClickListener;
 import quiz.RewardedAdCallback;
 import quiz.QuizCountDownTimer;
-import quiz.QuestionItem;
+import app.ui.QuizQuestion;
 
-public class QuizActivity extends BaseActivity {
+public class QuizActivity extends AppCompatActivity {
 
     public static final int ZERO = 0;
     public long timerDurationMillis = 210000L;
@@ -54,7 +50,7 @@ public class QuizActivity extends BaseActivity {
     public AppCompatButton option1Btn, option2Btn, option3Btn, option4Btn, nextBtn;
     public TextView question, questionsCounter;
 
-    public ArrayList<QuestionItem> questions;
+    public ArrayList<QuizQuestion> questions;
 
     public MediaPlayer rightSoundPlayer;
     public MediaPlayer wrongSoundPlayer;
@@ -122,7 +118,7 @@ public class QuizActivity extends BaseActivity {
             // Ensure UI update on main thread
             runOnUiThread(new e_2(28, this));
         } else {
-            MobileAds.b(this, new AdsInitListener(3));
+            MobileAds.b(this, new EmptyInitListener());
 
             loadRewardedAd();
             startTimer();
@@ -169,7 +165,7 @@ public class QuizActivity extends BaseActivity {
 
         String topicName = getIntent().getStringExtra("selectedTopic");
         topicTitle.setText(topicName);
-        questions = wi1.B(topicName);
+        questions = QuizData.questionsFor(topicName);
         // Shuffling once here fixes the question order for the whole session; currentQuestionIndex
         // indexes into this shuffled list.
         Collections.shuffle(questions);
@@ -194,7 +190,7 @@ public class QuizActivity extends BaseActivity {
     }
 
     /**
-     * Counts per question, using each QuestionItem's own selectedAnswer, not the activity's
+     * Counts per question, using each QuizQuestion's own selectedAnswer, not the activity's
      * current one.
      */
     public final int countCorrectAnswers() {
@@ -222,8 +218,8 @@ public class QuizActivity extends BaseActivity {
     }
 
     public final void loadRewardedAd() {
-        AdRequestBuilder monetizationTracker = new AdRequestBuilder(13);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(monetizationTracker);
+        l2.e_2.a_2 monetizationTracker = new l2.e_2.a_2();
+        l2.e_2 adRequestConfig = new l2.e_2(monetizationTracker);
         pq.a(this, getString(R.string.RewardedAdsUnit), adRequestConfig, new RewardedAdCallback(this));
     }
 
