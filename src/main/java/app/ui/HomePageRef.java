@@ -3,12 +3,17 @@ package app.ui;
 import com.fenritia.HomePage;
 
 /**
- * Holds a reference to the home page; no behaviour of its own.
+ * Runs when the consent information is updated: hands on to the consent form step.
  */
 public final class HomePageRef implements y5.d_2 {
     public final HomePage page;
 
     public HomePageRef(HomePage homePage) {
         this.page = homePage;
+    }
+
+    @Override
+    public final void a() {
+        y3.v_2.c(this.page, new UpdateCheckListener(this.page));
     }
 }

@@ -3,12 +3,18 @@ package app.ui;
 import android.content.IntentSender;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
+
 import com.fenritia.HomePage;
 
 /**
  * Starts an update flow when the update check reports one.
  */
-public final class UpdateSuccessListener implements x5.b_2 {
+public final class UpdateSuccessListener implements OnSuccessListener<AppUpdateInfo> {
     public final HomePage page;
 
     public UpdateSuccessListener(HomePage homePage) {
@@ -16,15 +22,14 @@ public final class UpdateSuccessListener implements x5.b_2 {
     }
 
     @Override
-    public final void c(Object result) {
-        o5.a_2 updateInfo = (o5.a_2) result;
-        // Proceeds only for availability 2 with a non-null intent for the chosen update type.
-        if (updateInfo.a == 2 && updateInfo.a(o5.c_2.c()) != null) {
+    public final void onSuccess(AppUpdateInfo updateInfo) {
+        // Proceeds only when an update is available and the flexible type is allowed for it.
+        if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
             try {
                 HomePage homePage = this.page;
-                o5.b_2 updateManager = homePage.consentManager;
+                AppUpdateManager updateManager = homePage.consentManager;
                 int i = HomePage.INITIAL_STATE;
-                updateManager.d(updateInfo, homePage);
+                updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.FLEXIBLE, homePage, i);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
                 Log.d("updateerror", "onSuccess: " + e.toString());

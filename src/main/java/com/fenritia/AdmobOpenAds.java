@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -17,47 +17,28 @@ import java.util.Date;
 import l2.e_2;
 import l2.j_2;
 
-import l3.l_2;
-
-import s2.c4_2;
-import s2.d4_2;
-import s2.g_2;
-import s2.k0_2;
-import s2.k2_2;
-import s2.n_2;
-import s2.p_2;
-import s2.r_2;
-
-import app.wiring.a30;
-import app.wiring.bm;
-import app.wiring.cu;
-import app.wiring.gk;
-import app.wiring.i30;
-import app.wiring.kg;
-import app.wiring.rk;
-
 /**
- * Application-wide hook: it tracks the foreground activity and offers an open ad when f fires.
+ * Application-wide hook: it tracks the foreground activity and offers an open ad when the app comes to the foreground.
  */
-public class AdmobOpenAds extends Application implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.b_2 {
+public class AdmobOpenAds extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
 
-    @Override public void a(k_2 owner) {}
+    @Override public void onCreate(LifecycleOwner owner) {}
 
-    @Override public void b(k_2 owner) {}
+    @Override public void onResume(LifecycleOwner owner) {}
 
-    @Override public void c(k_2 owner) {}
+    @Override public void onPause(LifecycleOwner owner) {}
 
-    @Override public void e(k_2 owner) {}
+    @Override public void onStop(LifecycleOwner owner) {}
 
     @Override
-    public void f(k_2 owner) {
+    public void onStart(LifecycleOwner owner) {
         // currentActivity can be null until some activity has started.
         appOpenAdManager.showAdIfAvailable(currentActivity, new OpenAdsEmptyCallback());
     }
 
-    @Override public void g(k_2 owner) {}
+    @Override public void onDestroy(LifecycleOwner owner) {}
 
     @Override public void onActivityCreated(Activity a, Bundle b) {}
 
@@ -91,7 +72,7 @@ public class AdmobOpenAds extends Application implements Application.ActivityLif
         registerActivityLifecycleCallbacks(this);
         Log.d("AdmobOpenAds", "Google Mobile Ads SDK Version: " + MobileAds.a());
         MobileAds.b(this, new AdmobInitCallback());
-        u_2.e().l().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
     }
 
@@ -130,39 +111,8 @@ public class AdmobOpenAds extends Application implements Application.ActivityLif
                 }
             };
 
-            if (context == null) {
-                throw new NullPointerException("Context cannot be null.");
-            }
-            l_2.b("#008 Must be called on the main UI thread.");
-            rk.a(context);
-            // Load on a background executor when the SDK flags ask for it
-            if ((Boolean) bm.d.d()) {
-                gk flag = rk.x9;
-                if ((Boolean) r_2.d.c.a(flag)) {
-                    // This path returns at once; the result arrives later through the callback.
-                    a30.b.execute(new n2.b_2(context, "ca-app-pub-0000000000000000/0000000000", request, callback, 0));
-                    return;
-                }
-            }
-            k2_2 requestData = request.a;
-            cu adapterFactory = new cu();
-            try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                d4_2 adSpec = d4_2.c();
-                n_2 client = p_2.f.b;
-                client.getClass();
-                k0_2 adManager = (k0_2) new g_2(client, context, adSpec, "ca-app-pub-0000000000000000/0000000000", adapterFactory)
-                        .d(context, false);
-                // With no manager, isLoadingAd stays true, so later loadAd calls do nothing.
-                if (adManager != null) {
-                    adManager.f4(new kg(callback, "ca-app-pub-0000000000000000/0000000000"));
-                    adManager.t2(c4_2.a(context, requestData));
-                }
-            } catch (RemoteException e) {
-                i30.i("#007 Could not call remote method.", e);
-            }
+            // The result arrives later through the callback.
+            n2.a_2.b(context, "ca-app-pub-0000000000000000/0000000000", request, callback);
         }
 
         private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -20,21 +22,17 @@ import app.ui.UpdateDownloadedListener;
 import app.ui.UpdateErrorLogger;
 import app.ui.UpdateSuccessListener;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
-
-import f.i_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import s2.t2_2;
-
-import app.wiring.mo0;
-
-import u5.t_2;
-
-import x5.h_2;
-import x5.n_2;
 
 import y3.h1_2;
 import y3.m1_2;
@@ -44,14 +42,14 @@ import y3.v_2;
  * Main screen: starts consent and update checks, sets up the drawer, and routes tiles to other
  * screens.
  */
-public class HomePage extends i_2 {
+public class HomePage extends AppCompatActivity {
 
     public NavigationView navigationView;
     public DrawerLayout drawerLayout;
-    public f.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public Toolbar toolbar;
     public final AtomicBoolean initialized = new AtomicBoolean(false);
-    public o5.b_2 consentManager;
+    public AppUpdateManager consentManager;
     public h1_2 consentInformation;
     public UpdateDownloadedListener installStateListener = new UpdateDownloadedListener(this);
     public static final int INITIAL_STATE = 0;
@@ -74,47 +72,25 @@ public class HomePage extends i_2 {
             t2_2.c().d(this, null);
         TextView tView = (TextView)findViewById(R.id.TextViewMarquee);
         tView.setSelected(true);
-        mo0 component;
-        // Lazily creates one shared component under a class lock so threads never build two.
-        synchronized (o5.d_2.class) {
-            if (o5.d_2.g == null) {
-                Context applicationContext = getApplicationContext();
-                // Prefers the application context so the shared object does not hold this
-                // activity.
-                o5.d_2.g = new mo0(new o5.i_2(0, applicationContext == null ? this : applicationContext));
-            }
-            component = o5.d_2.g;
-        }
-        consentManager = (o5.b_2) ((t_2) component.g).a_8();
-        n_2 infoTask = consentManager.c();
+        consentManager = AppUpdateManagerFactory.create(this);
+        Task<AppUpdateInfo> infoTask = consentManager.getAppUpdateInfo();
         UpdateSuccessListener onContentPersonalized = new UpdateSuccessListener(this);
-        infoTask.getClass();
-        // The listener is registered before b() runs so the result is not missed.
-        infoTask.b.b(new h_2(x5.d_2.a, onContentPersonalized));
-        infoTask.b();
-        consentManager.a(installStateListener);
+        infoTask.addOnSuccessListener(onContentPersonalized);
+        consentManager.registerListener(installStateListener);
         toolbar = (Toolbar)findViewById(R.id.toolbar);
-        r().x(toolbar);
+        setSupportActionBar(toolbar);
         navigationView = (NavigationView)findViewById(R.id.navmenu);
         drawerLayout = (DrawerLayout)findViewById(R.id.drawerlayout);
-        drawerToggle = new f.c_2(this, drawerLayout, toolbar);
-        drawerLayout.a(drawerToggle);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
         // Sync the toggle indicator with the current state of the start drawer
-        View startDrawer = drawerToggle.b.f(8388611);
-        drawerToggle.e((startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
-        h.e_2 indicator = drawerToggle.c;
-        View currentStartDrawer = drawerToggle.b.f(8388611);
-        int descriptionRes = (currentStartDrawer != null ? DrawerLayout.o(currentStartDrawer) : false)
-                ? drawerToggle.e : drawerToggle.d;
-        // The warning is logged only once, since f_4 is set after the first time.
-        if (!drawerToggle.f_4 && !drawerToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f_4 = true;
-        }
-        drawerToggle.a.a(indicator, descriptionRes);
+        drawerToggle.syncState();
         navigationView.setNavigationItemSelectedListener(
-                new NavigationView.b_2() {});
+                new NavigationView.OnNavigationItemSelectedListener() {
+                    @Override public boolean onNavigationItemSelected(MenuItem item) {
+                        return false;
+                    }
+                });
         LinearLayout kalima = (LinearLayout)findViewById(R.id.kalima);
         LinearLayout allahnames = (LinearLayout)findViewById(R.id.allahnames);
         LinearLayout workplaceconv = (LinearLayout)findViewById(R.id.workplaceconv);
