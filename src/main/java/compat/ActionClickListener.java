@@ -1,13 +1,18 @@
 package compat;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
+import com.fenritia.QuizActivity;
 import com.fenritia.Subscriptions;
+import com.fenritia.quizactivity.QuizMainActivity;
 
 /**
  * Click actions by mode: 4 starts the purchase of the listed product on Subscriptions, 8 closes
- * Subscriptions.
+ * Subscriptions, 9 starts the quiz on the topic picked on the other version's picker, 10 opens that
+ * picker again from its results.
  */
 public class ActionClickListener implements View.OnClickListener {
     public final int mode;
@@ -31,6 +36,23 @@ public class ActionClickListener implements View.OnClickListener {
             }
             case 8:
                 Subscriptions.superBackPressed((Subscriptions) activity);
+                break;
+            case 9: {
+                String topic = ((QuizMainActivity) activity).text;
+                // As on the program's picker: no tile tapped yet, no quiz.
+                if (topic.isEmpty()) {
+                    Toast.makeText(activity, "Please select the topic", Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                activity.startActivity(new Intent(activity, QuizActivity.class).putExtra("selectedTopic", topic));
+                activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                activity.finish();
+                break;
+            }
+            case 10:
+                activity.startActivity(new Intent(activity, QuizMainActivity.class));
+                activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                activity.finish();
                 break;
         }
     }

@@ -3,9 +3,12 @@ package helpers;
 import android.app.Activity;
 
 import com.fenritia.GeneralConversation;
+import com.fenritia.quizactivity.QuizMainActivity;
+import com.fenritia.quizactivity.QuizResults;
 
 /**
- * Full-screen ad callback by mode: 0 leaves GeneralConversation once its ad is dismissed.
+ * Full-screen ad callback by mode: once the ad is dismissed, the plain back runs on GeneralConversation
+ * (0), on the other version's quiz picker (5) or on its results (6).
  */
 public class AdDismissListener extends androidx.activity.result.c_2 {
     public final int mode;
@@ -25,6 +28,12 @@ public class AdDismissListener extends androidx.activity.result.c_2 {
                 GeneralConversation.superBackPressed(conversation);
                 break;
             }
+            case 5:
+                QuizMainActivity.performDefaultBackPressed((QuizMainActivity) activity);
+                break;
+            case 6:
+                QuizResults.performDefaultBackPressed((QuizResults) activity);
+                break;
         }
     }
 }

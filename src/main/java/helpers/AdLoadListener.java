@@ -3,9 +3,12 @@ package helpers;
 import android.app.Activity;
 
 import com.fenritia.GeneralConversation;
+import com.fenritia.quizactivity.QuizMainActivity;
+import com.fenritia.quizactivity.QuizResults;
 
 /**
- * Interstitial load callback by mode: 0 keeps the loaded ad on GeneralConversation.
+ * Interstitial load callback by mode: keeps the loaded ad on GeneralConversation (0), on the
+ * other version's quiz picker (3) or on its results (4).
  */
 public class AdLoadListener extends v2.b_2 {
     public final Activity activity;
@@ -21,6 +24,12 @@ public class AdLoadListener extends v2.b_2 {
         switch (mode) {
             case 0:
                 ((GeneralConversation) activity).interstitialAd = (v2.a_2) loaded;
+                break;
+            case 3:
+                ((QuizMainActivity) activity).interstitialAd = (v2.a_2) loaded;
+                break;
+            case 4:
+                ((QuizResults) activity).interstitialAd = (v2.a_2) loaded;
                 break;
         }
     }

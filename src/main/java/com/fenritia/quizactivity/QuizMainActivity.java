@@ -10,26 +10,23 @@ import com.google.android.gms.ads.MobileAds;
 import com.fenritia.R;
 
 import compat.ActionClickListener;
-import compat.RequestBuilder;
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adrequest.AdLoadRequest;
+import com.fenritia.EmptyInitListener;
 
-import adcallbacks.InitCompleteListener;
-import adcallbacks.InterstitialLoadCallback;
-import adcallbacks.AdContentCallback;
+import helpers.AdLoadListener;
+import helpers.AdDismissListener;
 
 import listeners.TopicClickListener;
 
-import interstitial.FullscreenAd;
 
-public class QuizMainActivity extends BaseActivity {
+public class QuizMainActivity extends AppCompatActivity {
 	
 	/**
 	 * Starts empty and is not read or written anywhere in this class.
 	 */
 	public String text = "";
-	public FullscreenAd interstitialAd;
+	public v2.a_2 interstitialAd;
 	
 	// Runs the default back handling without showing the interstitial ad.
 	public static void performDefaultBackPressed(QuizMainActivity activity) {
@@ -42,8 +39,8 @@ public class QuizMainActivity extends BaseActivity {
 		// right after show and holds this activity, so back handling after the ad can go through
 		// performDefaultBackPressed instead of calling onBackPressed again.
 		if (interstitialAd != null) {
-			interstitialAd.show(QuizMainActivity.this);
-			interstitialAd.setContentCallback(new AdContentCallback(5, this));
+			interstitialAd.e(QuizMainActivity.this);
+			interstitialAd.c(new AdDismissListener(5, this));
 		}
 		else {
 			// With no ad, back behaves normally and the screen fades out instead of using the
@@ -57,22 +54,22 @@ public class QuizMainActivity extends BaseActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_quiz_main);
+		setContentView(R.layout.activity_other_quiz_main);
 		
 		final SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE);
 		sharedPreferences.edit();
 		// Ads are set up only when the stored "Premium" value is not exactly 1; a missing key
 		// reads as 0, so a first run also loads ads.
 		if (sharedPreferences.getInt("Premium", 0) != 1) {
-			MobileAds.b(QuizMainActivity.this, new InitCompleteListener(4));
-			RequestBuilder builder = new RequestBuilder(13);
-			AdLoadRequest adRequest = new AdLoadRequest(builder);
+			MobileAds.b(QuizMainActivity.this, new EmptyInitListener());
+			l2.e_2.a_2 builder = new l2.e_2.a_2();
+			l2.e_2 adRequest = new l2.e_2(builder);
 			// The interstitialAd field starts as null and is set by nothing in this class, so
 			// onBackPressed falls back to plain back handling until it is set elsewhere.
 			final String id_InterstitialAdUnit =  getString(R.string.InterstitialAdsUnit);
-			FullscreenAd.load(QuizMainActivity.this,
+			v2.a_2.b(QuizMainActivity.this,
 					id_InterstitialAdUnit, adRequest,
-					new InterstitialLoadCallback(this, 3));
+					new AdLoadListener(this, 3));
 		}
 		
 		final LinearLayout sakkhate = findViewById(R.id.Sakkhate);

@@ -12,20 +12,17 @@ import com.google.android.gms.ads.MobileAds;
 import com.fenritia.R;
 
 import compat.ActionClickListener;
-import compat.RequestBuilder;
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adrequest.AdLoadRequest;
+import com.fenritia.EmptyInitListener;
 
-import adcallbacks.InitCompleteListener;
-import adcallbacks.InterstitialLoadCallback;
-import adcallbacks.AdContentCallback;
+import helpers.AdLoadListener;
+import helpers.AdDismissListener;
 
-import interstitial.FullscreenAd;
 
-public class QuizResults extends BaseActivity {
+public class QuizResults extends AppCompatActivity {
 	
-	public FullscreenAd interstitialAd;
+	public v2.a_2 interstitialAd;
 	
 	// Runs the default back handling without showing the interstitial ad.
 	public static void performDefaultBackPressed(QuizResults results) {
@@ -42,15 +39,15 @@ public class QuizResults extends BaseActivity {
 		// Same gate as the quiz screen: ads load only when "Premium" is not 1, and a missing key
 		// counts as 0.
 		if (sharedPreferences.getInt("Premium", 0) != 1) {
-			MobileAds.b(QuizResults.this, new InitCompleteListener(5));
-			RequestBuilder builder = new RequestBuilder(13);
-			AdLoadRequest adRequest = new AdLoadRequest(builder);
+			MobileAds.b(QuizResults.this, new EmptyInitListener());
+			l2.e_2.a_2 builder = new l2.e_2.a_2();
+			l2.e_2 adRequest = new l2.e_2(builder);
 			final String id_InterstitialAdUnit =  getString(R.string.InterstitialAdsUnit);
-			FullscreenAd.load(
+			v2.a_2.b(
 					QuizResults.this,
 					id_InterstitialAdUnit,
 					adRequest,
-					new InterstitialLoadCallback(this, 4));
+					new AdLoadListener(this, 4));
 		}
 		
 		final AppCompatButton startNewQuiz = findViewById(R.id.startNewQuiz);
@@ -74,8 +71,8 @@ public class QuizResults extends BaseActivity {
 		// With an ad ready, it is shown and the AdContentCallback holds this activity; with none,
 		// back starts QuizMainActivity and finishes this screen instead of only popping it.
 		if (interstitialAd != null) {
-			interstitialAd.show(QuizResults.this);
-			interstitialAd.setContentCallback(new AdContentCallback(6, this));
+			interstitialAd.e(QuizResults.this);
+			interstitialAd.c(new AdDismissListener(6, this));
 		}
 		else {
 			// A new QuizMainActivity is started before finish so back leads to the topic list
