@@ -45,6 +45,9 @@ public class HomePageTest {
   }
 
   @Test public void startsOnHomePageAndInitialisesTheAdsSdkOnceAfterConsent() {
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.fenritia");
+    ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
+    assertEquals(HomePage.class.getName(), launcher.activityInfo.name);
     int before = s2.t2_2.c().initialisations;
     HomePage page = start();
     assertTrue(page.consentInformation.a());
