@@ -43,7 +43,7 @@ public class QuizTest {
   private static QuizMainActivity picker() {
     QuizMainActivity picker = Robolectric.buildActivity(QuizMainActivity.class).setup().get();
     ShadowLooper.idleMainLooper();
-    new QuizMainCallback(picker).k(new l2.j_2(3, "No fill"));
+    new QuizMainCallback(picker).k(new l2.j_2("No fill"));
     return picker;
   }
 
@@ -147,7 +147,7 @@ public class QuizTest {
     assertTrue(quiz.isFinishing());
     QuizResults results = Robolectric.buildActivity(QuizResults.class).setup().get();
     ShadowLooper.idleMainLooper();
-    new QuizResultsCallback(results).k(new l2.j_2(3, "No fill"));
+    new QuizResultsCallback(results).k(new l2.j_2("No fill"));
     results.onBackPressed();
     started(results, QuizMainActivity.class);
   }

@@ -80,7 +80,7 @@ public class TopicListsTest {
   @Test public void backLeavesAtOnceWhenTheAdFailedToLoad() {
     KuwaitiLanguage list = Robolectric.buildActivity(KuwaitiLanguage.class).setup().get();
     ShadowLooper.idleMainLooper();
-    new KuwaitiLanguageCallback(list).k(new l2.j_2(3, "No fill"));
+    new KuwaitiLanguageCallback(list).k(new l2.j_2("No fill"));
     list.onBackPressed();
     assertTrue(list.isFinishing());
   }
