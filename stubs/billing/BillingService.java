@@ -1,6 +1,7 @@
 /* Stand-in for Play Billing's BillingClient (Play Billing is not served here). It answers unpaid, later on the main
  * looper: product queries answer for the ids asked, purchase queries find nothing and a purchase flow ends without
- * payment. Only a test may set paid, which makes purchase queries find one purchase. No network. */
+ * payment. Only a test may set paid, which makes purchase queries and the purchase flow answer with one purchase.
+ * No network. */
 package billing;
 
 import android.app.Activity;
@@ -20,7 +21,7 @@ import java.util.concurrent.FutureTask;
 import org.json.JSONObject;
 
 public class BillingService {
-    /** Set by tests only: purchase queries then find one purchase. */
+    /** Set by tests only: purchase queries and the purchase flow then answer with one purchase. */
     public static boolean paid;
 
     public final compat.EventLogger logger = new compat.EventLogger();
@@ -48,16 +49,26 @@ public class BillingService {
         main.post(() -> listener.onProductsResponse(BillingOutcomes.OK, new ArrayList<>(productIds)));
     }
 
-    public void queryPurchases(String productType, helpers.PurchaseResponseListener listener) {
+    private static List<Purchase> paidPurchases() {
         List<Purchase> found = new ArrayList<>();
         if (paid) {
             found.add(new Purchase(new JSONObject(Collections.singletonMap("purchaseToken", "paid-by-test"))));
         }
+        return found;
+    }
+
+    public void queryPurchases(String productType, helpers.PurchaseResponseListener listener) {
+        List<Purchase> found = paidPurchases();
         main.post(() -> listener.onQueryPurchasesResponse(BillingOutcomes.OK, found));
     }
 
     public void launchPurchase(Activity activity, String productId) {
-        main.post(() -> updateListener.onPurchasesUpdated(BillingOutcomes.USER_CANCELED, null));
+        if (paid) {
+            List<Purchase> bought = paidPurchases();
+            main.post(() -> updateListener.onPurchasesUpdated(BillingOutcomes.OK, bought));
+        } else {
+            main.post(() -> updateListener.onPurchasesUpdated(BillingOutcomes.USER_CANCELED, null));
+        }
     }
 
     public Future<?> runAsync(Callable<?> call, long timeoutMillis, Runnable onTimeout, Handler handler) {

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,8 +134,16 @@ public class PremiumTest {
   }
 
   @Test public void aPaidSubscriptionMakesTheUserPremiumAndRemovesTheAds() {
+    ActivityController<Subscriptions> controller = Robolectric.buildActivity(Subscriptions.class).setup();
+    Subscriptions screen = controller.get();
+    ShadowLooper.idleMainLooper();
     BillingService.paid = true;
-    Subscriptions screen = Robolectric.buildActivity(Subscriptions.class).setup().get();
+    screen.subscribeButton.performClick();
+    ShadowLooper.idleMainLooper();
+    assertNull(screen.findViewById(com.google.android.material.R.id.snackbar_text));
+    assertTrue(ShadowLog.getLogsForTag(screen.logTag).stream().anyMatch(log -> log.msg.equals("Purchase Token: [hidden]")));
+    assertEquals(0, premium(screen));
+    controller.pause().resume();
     ShadowLooper.idleMainLooper();
     assertEquals(1, premium(screen));
     GeneralConversation list = conversation();
