@@ -1274,6 +1274,386 @@ public class QuizData {
                 QuizGroups.addGroup(questions, ta13, ta14, ta15, ta16);
                 break;
 
+            // 4 questions in one group of four.
+            case "\u09ac\u09bf\u09ae\u09be\u09a8 \u09ac\u09a8\u09cd\u09a6\u09b0\u09c7 \u0995\u09a5\u09cb\u09aa\u0995\u09a5\u09a8":
+                questions = new ArrayList();
+                QuizQuestion bb1 = new QuizQuestion(
+                        "\u09ac\u09bf\u09ae\u09be\u09a8 \u09ac\u09a8\u09cd\u09a6\u09b0 -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09ae\u09be\u09a4\u09be\u09b0",
+                        "\u09ae\u09be\u0995\u09a4\u09be\u09ac",
+                        "\u09ae\u09c1\u09b8\u09cd\u09a4\u09be\u09b8\u09ab\u09be",
+                        "\u09ae\u09be\u0996\u09ab\u09b0",
+                        "\u09ae\u09be\u09a4\u09be\u09b0"
+                );
+                QuizQuestion bb2 = new QuizQuestion(
+                        "\u099f\u09bf\u0995\u09c7\u099f -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u099c\u09be\u0993\u09df\u09be\u099c",
+                        "\u09a4\u09be\u09af\u0995\u09c7\u09b0\u09be",
+                        "\u09ac\u09be\u09a4\u09be\u0995\u09be",
+                        "\u0989\u099c\u09b0\u09be\u09b9",
+                        "\u09a4\u09be\u09af\u0995\u09c7\u09b0\u09be"
+                );
+                QuizQuestion bb3 = new QuizQuestion(
+                        "\u099c\u09be\u0993\u09df\u09be\u099c -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u099f\u09bf\u0995\u09c7\u099f",
+                        "\u09ac\u09cd\u09af\u09be\u0997",
+                        "\u09aa\u09be\u09b8\u09aa\u09cb\u09b0\u09cd\u099f",
+                        "\u09ac\u09bf\u09ae\u09be\u09a8",
+                        "\u09aa\u09be\u09b8\u09aa\u09cb\u09b0\u09cd\u099f"
+                );
+                QuizQuestion bb4 = new QuizQuestion(
+                        "\u09a4\u09be\u09df\u09c7\u09b0\u09be -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u0997\u09be\u09dc\u09c0",
+                        "\u09ac\u09bf\u09ae\u09be\u09a8",
+                        "\u099c\u09be\u09b9\u09be\u099c",
+                        "\u09ac\u09be\u09b8",
+                        "\u09ac\u09bf\u09ae\u09be\u09a8"
+                );
+                QuizGroups.addGroup(questions, bb1, bb2, bb3, bb4);
+                break;
+
+            // 4 questions in one group of four.
+            case "\u09b8\u09be\u09ae\u09b0\u09bf\u0995 \u09aa\u09a6\u09ac\u09c0":
+                questions = new ArrayList();
+                QuizQuestion mr1 = new QuizQuestion(
+                        "\u09a8\u0995\u09bf\u09ac -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09ae\u09c7\u099c\u09b0",
+                        "\u0995\u09cd\u09af\u09be\u09aa\u09cd\u099f\u09c7\u09a8",
+                        "\u0995\u09b0\u09cd\u09a3\u09c7\u09b2",
+                        "\u09b2\u09c7\u0983",
+                        "\u0995\u09cd\u09af\u09be\u09aa\u09cd\u099f\u09c7\u09a8"
+                );
+                QuizQuestion mr2 = new QuizQuestion(
+                        "\u09b0\u09be\u09df\u09c7\u09a6 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u0995\u09cd\u09af\u09be\u09aa\u09cd\u099f\u09c7\u09a8",
+                        "\u09b8\u09c8\u09a8\u09bf\u0995",
+                        "\u09ae\u09c7\u099c\u09b0",
+                        "\u099c\u09c7\u09a8\u09be\u09b0\u09c7\u09b2",
+                        "\u09ae\u09c7\u099c\u09b0"
+                );
+                QuizQuestion mr3 = new QuizQuestion(
+                        "\u099c\u09c1\u09a8\u09cd\u09a6\u09c0 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09b8\u09c8\u09a8\u09bf\u0995",
+                        "\u0995\u09b0\u09cd\u09aa\u09cb\u09b0\u09be\u09b2",
+                        "\u09b8\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u099f",
+                        "\u0985\u09ab\u09bf\u09b8\u09be\u09b0",
+                        "\u09b8\u09c8\u09a8\u09bf\u0995"
+                );
+                QuizQuestion mr4 = new QuizQuestion(
+                        "\u0986\u0995\u09cd\u09ac\u09c0\u09a6 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09b2\u09c7\u0983 \u0995\u09b0\u09cd\u09a3\u09c7\u09b2",
+                        "\u09ae\u09c7\u099c\u09b0",
+                        "\u09ac\u09cd\u09b0\u09bf\u0997\u09c7\u0983 \u099c\u09c7\u09a8\u09be\u0983",
+                        "\u0995\u09b0\u09cd\u09a3\u09c7\u09b2",
+                        "\u0995\u09b0\u09cd\u09a3\u09c7\u09b2"
+                );
+                QuizGroups.addGroup(questions, mr1, mr2, mr3, mr4);
+                break;
+
+            // 4 questions in one group of four.
+            case "\u0995\u09c1\u09af\u09bc\u09c7\u09a4\u09c0 \u0997\u09c7\u0987\u099f \u0993 \u098f\u09ae\u09aa\u09bf \u0997\u09c7\u0987\u099f\u09c7 \u0995\u09a5\u09cb\u09aa\u0995\u09a5\u09a8":
+                questions = new ArrayList();
+                QuizQuestion mp1 = new QuizQuestion(
+                        "\u0997\u09c7\u0987\u099f -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09ac\u09be\u0993\u09df\u09be\u09ac\u09be",
+                        "\u09ae\u09be\u09a4\u09ac\u09be\u0996",
+                        "\u0997\u09c1\u09b0\u09ab\u09be",
+                        "\u09ae\u09be\u0996\u09ab\u09b0",
+                        "\u09ac\u09be\u0993\u09df\u09be\u09ac\u09be"
+                );
+                QuizQuestion mp2 = new QuizQuestion(
+                        "\u0986\u09a4\u09c7\u09a8\u09bf \u09ac\u09be\u09a4\u09be\u0995\u09be -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u0986\u09aa\u09a8\u09be\u09b0 \u0997\u09be\u09dc\u09c0 \u09a6\u09bf\u09a8",
+                        "\u0986\u09aa\u09a8\u09be\u09b0 \u0995\u09be\u09b0\u09cd\u09a1 \u09a6\u09bf\u09a8",
+                        "\u0986\u09aa\u09a8\u09be\u09b0 \u099a\u09be\u09ac\u09bf \u09a6\u09bf\u09a8",
+                        "\u0986\u09aa\u09a8\u09be\u09b0 \u09ad\u09be\u09dc\u09be \u09a6\u09bf\u09a8",
+                        "\u0986\u09aa\u09a8\u09be\u09b0 \u0995\u09be\u09b0\u09cd\u09a1 \u09a6\u09bf\u09a8"
+                );
+                QuizQuestion mp3 = new QuizQuestion(
+                        "\u09b6\u09c1\u09b0\u09a4\u09be \u0986\u09b8\u0995\u09be\u09b0\u09bf\u09df\u09be -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u099f\u09cd\u09b0\u09be\u09ab\u09bf\u0995 \u09aa\u09c1\u09b2\u09bf\u09b6",
+                        "\u09b8\u09c8\u09a8\u09bf\u0995",
+                        "\u09ae\u09bf\u09b2\u09bf\u099f\u09be\u09b0\u09bf \u09aa\u09c1\u09b2\u09bf\u09b6",
+                        "\u0985\u09ab\u09bf\u09b8\u09be\u09b0",
+                        "\u09ae\u09bf\u09b2\u09bf\u099f\u09be\u09b0\u09bf \u09aa\u09c1\u09b2\u09bf\u09b6"
+                );
+                QuizQuestion mp4 = new QuizQuestion(
+                        "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09a4\u09be\u09af\u0995\u09c7\u09b0\u09be",
+                        "\u099c\u09be\u0993\u09df\u09be\u099c",
+                        "\u0989\u099c\u09b0\u09be\u09b9",
+                        "\u09a4\u09be\u09b8\u09b0\u09bf\u09b9",
+                        "\u09a4\u09be\u09b8\u09b0\u09bf\u09b9"
+                );
+                QuizGroups.addGroup(questions, mp1, mp2, mp3, mp4);
+                break;
+
+            // 4 questions in one group of four.
+            case "\u09ac\u09be\u09a1\u09bc\u09c0 \u09ad\u09be\u09a1\u09bc\u09be \u09b8\u0982\u0995\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u0995\u09a5\u09cb\u09aa\u0995\u09a5\u09a8":
+                questions = new ArrayList();
+                QuizQuestion bv1 = new QuizQuestion(
+                        "\u09ac\u09be\u09dc\u09c0 -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09b6\u09c1\u0995",
+                        "\u09ac\u09c7\u09a4",
+                        "\u09ae\u09be\u0995\u09a4\u09be\u09ac",
+                        "\u09ae\u09be\u09a4\u09be\u09b0",
+                        "\u09ac\u09c7\u09a4"
+                );
+                QuizQuestion bv2 = new QuizQuestion(
+                        "\u0988\u099c\u09be\u09b0 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u099a\u09be\u09ac\u09bf",
+                        "\u0998\u09b0",
+                        "\u09ad\u09be\u09dc\u09be",
+                        "\u09ac\u09bf\u09a6\u09cd\u09af\u09c1\u09ce",
+                        "\u09ad\u09be\u09dc\u09be"
+                );
+                QuizQuestion bv3 = new QuizQuestion(
+                        "\u099a\u09be\u09ac\u09bf -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09ae\u09bf\u09ab\u09a4\u09be\u09b9",
+                        "\u0997\u09c1\u09b0\u09ab\u09be",
+                        "\u09b6\u09be\u0995\u09cd\u0995\u09be",
+                        "\u09ac\u09be\u09ac",
+                        "\u09ae\u09bf\u09ab\u09a4\u09be\u09b9"
+                );
+                QuizQuestion bv4 = new QuizQuestion(
+                        "\u09b6\u09be\u0995\u09cd\u0995\u09be -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09b0\u09be\u09a8\u09cd\u09a8\u09be\u0998\u09b0",
+                        "\u09ac\u09be\u09a5\u09b0\u09c1\u09ae",
+                        "\u09a6\u09b0\u099c\u09be",
+                        "\u09ab\u09cd\u09b2\u09cd\u09af\u09be\u099f",
+                        "\u09ab\u09cd\u09b2\u09cd\u09af\u09be\u099f"
+                );
+                QuizGroups.addGroup(questions, bv1, bv2, bv3, bv4);
+                break;
+
+            // 4 questions in one group of four.
+            case "\u0985\u09ad\u09cd\u09af\u09b0\u09cd\u09a5\u09a8\u09be \u0995\u09c7\u09a8\u09cd\u09a6\u09cd\u09b0\u09c7 \u0995\u09a5\u09cb\u09aa\u0995\u09a5\u09a8":
+                questions = new ArrayList();
+                QuizQuestion ob1 = new QuizQuestion(
+                        "\u0985\u09ad\u09cd\u09af\u09b0\u09cd\u09a5\u09a8\u09be -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09a4\u09be\u09b8\u09b0\u09bf\u09b9",
+                        "\u0987\u09b8\u09cd\u09a4\u09bf\u0995\u09ac\u09be\u09b2",
+                        "\u09ae\u09be\u0993\u09df\u09c7\u09a6",
+                        "\u0987\u09b8\u09ae",
+                        "\u0987\u09b8\u09cd\u09a4\u09bf\u0995\u09ac\u09be\u09b2"
+                );
+                QuizQuestion ob2 = new QuizQuestion(
+                        "\u09ae\u09be\u0993\u09df\u09c7\u09a6 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09a8\u09be\u09ae",
+                        "\u09a0\u09bf\u0995\u09be\u09a8\u09be",
+                        "\u09b8\u09be\u0995\u09cd\u09b7\u09be\u09a4\u09c7\u09b0 \u09b8\u09ae\u09df",
+                        "\u09ab\u09cb\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0",
+                        "\u09b8\u09be\u0995\u09cd\u09b7\u09be\u09a4\u09c7\u09b0 \u09b8\u09ae\u09df"
+                );
+                QuizQuestion ob3 = new QuizQuestion(
+                        "\u09a8\u09be\u09ae -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u0987\u09b8\u09ae",
+                        "\u09b0\u09be\u0995\u09be\u09ae",
+                        "\u0989\u09a8\u0993\u09df\u09be\u09a8",
+                        "\u09a4\u09be\u09b0\u09bf\u0996",
+                        "\u0987\u09b8\u09ae"
+                );
+                QuizQuestion ob4 = new QuizQuestion(
+                        "\u09b6\u09c1 \u0987\u09b8\u09ae\u09c7\u0995? -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u0986\u09aa\u09a8\u09bf \u0995\u09cb\u09a5\u09be\u09df \u09a5\u09be\u0995\u09c7\u09a8?",
+                        "\u0986\u09aa\u09a8\u09be\u09b0 \u09ac\u09df\u09b8 \u0995\u09a4?",
+                        "\u0995\u09c7\u09ae\u09a8 \u0986\u099b\u09c7\u09a8?",
+                        "\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09be\u09ae \u0995\u09bf?",
+                        "\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09be\u09ae \u0995\u09bf?"
+                );
+                QuizGroups.addGroup(questions, ob1, ob2, ob3, ob4);
+                break;
+
+            // 4 questions in one group of four.
+            case "\u0985\u09b8\u09c1\u09b8\u09cd\u09a5\u09a4\u09be \u09b8\u0982\u0995\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u0995\u09a5\u09cb\u09aa\u0995\u09a5\u09a8":
+                questions = new ArrayList();
+                QuizQuestion os1 = new QuizQuestion(
+                        "\u09ae\u09be\u09a5\u09be \u09ac\u09cd\u09af\u09a5\u09be -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09b8\u09c1\u09a6\u09be",
+                        "\u0995\u09be\u09b9\u09be",
+                        "\u09b9\u09c1\u09ae\u09be\u09b8",
+                        "\u09a6\u09be\u0993\u09df\u09be",
+                        "\u09b8\u09c1\u09a6\u09be"
+                );
+                QuizQuestion os2 = new QuizQuestion(
+                        "\u0995\u09be\u09b9\u09be -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u099c\u09cd\u09ac\u09b0",
+                        "\u0995\u09be\u09b6\u09bf",
+                        "\u09ae\u09be\u09a5\u09be \u09ac\u09cd\u09af\u09a5\u09be",
+                        "\u0994\u09b7\u09a7",
+                        "\u0995\u09be\u09b6\u09bf"
+                );
+                QuizQuestion os3 = new QuizQuestion(
+                        "\u0994\u09b7\u09a7 -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09a4\u09ac\u09bf\u09ac",
+                        "\u09ae\u09c1\u09b8\u09cd\u09a4\u09be\u09b8\u09ab\u09be",
+                        "\u09a6\u09be\u0993\u09df\u09be",
+                        "\u09ae\u09be\u09b0\u09bf\u09a6",
+                        "\u09a6\u09be\u0993\u09df\u09be"
+                );
+                QuizQuestion os4 = new QuizQuestion(
+                        "\u09ae\u09be\u09b0\u09bf\u09a6 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09a1\u09be\u0995\u09cd\u09a4\u09be\u09b0",
+                        "\u09b8\u09c1\u09b8\u09cd\u09a5",
+                        "\u09a8\u09be\u09b0\u09cd\u09b8",
+                        "\u0985\u09b8\u09c1\u09b8\u09cd\u09a5",
+                        "\u0985\u09b8\u09c1\u09b8\u09cd\u09a5"
+                );
+                QuizGroups.addGroup(questions, os1, os2, os3, os4);
+                break;
+
+            // 4 questions in one group of four.
+            case "\u0997\u09be\u09a1\u09bc\u09c0 \u09ae\u09c7\u09b0\u09be\u09ae\u09a4 \u09b8\u0982\u0995\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u0995\u09a5\u09cb\u09aa\u0995\u09a5\u09a8":
+                questions = new ArrayList();
+                QuizQuestion gm1 = new QuizQuestion(
+                        "\u0997\u09be\u09dc\u09c0 \u09ae\u09c7\u09b0\u09be\u09ae\u09a4\u09c7\u09b0 \u09a6\u09cb\u0995\u09be\u09a8 -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u0995\u09be\u09b0\u09be\u099c",
+                        "\u09ae\u09be\u0996\u09ab\u09b0",
+                        "\u09ae\u09be\u09a4\u09be\u09ae",
+                        "\u09b6\u09c1\u0995",
+                        "\u0995\u09be\u09b0\u09be\u099c"
+                );
+                QuizQuestion gm2 = new QuizQuestion(
+                        "\u09a4\u09be\u09df\u09be\u09b0 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u0987\u099e\u09cd\u099c\u09bf\u09a8",
+                        "\u099a\u09be\u0995\u09be",
+                        "\u09ac\u09cd\u09b0\u09c7\u0995",
+                        "\u09a4\u09c7\u09b2",
+                        "\u099a\u09be\u0995\u09be"
+                );
+                QuizQuestion gm3 = new QuizQuestion(
+                        "\u09ac\u09be\u09a8\u09af\u09bf\u09a8 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u099a\u09be\u0995\u09be",
+                        "\u0987\u099e\u09cd\u099c\u09bf\u09a8",
+                        "\u09aa\u09c7\u099f\u09cd\u09b0\u09cb\u09b2",
+                        "\u09ac\u09cd\u09b0\u09c7\u0995",
+                        "\u09aa\u09c7\u099f\u09cd\u09b0\u09cb\u09b2"
+                );
+                QuizQuestion gm4 = new QuizQuestion(
+                        "\u09a8\u09b7\u09cd\u099f -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09a4\u09be\u0987\u09df\u09cd\u09af\u09c7\u09ac",
+                        "\u0996\u09be\u09b2\u09be\u09b8",
+                        "\u099c\u09c7\u09a6\u09bf\u09a6",
+                        "\u0996\u09be\u09b0\u09ac\u09be\u09a8",
+                        "\u0996\u09be\u09b0\u09ac\u09be\u09a8"
+                );
+                QuizGroups.addGroup(questions, gm1, gm2, gm3, gm4);
+                break;
+
+            // 4 questions in one group of four.
+            case "\u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u09b8\u09cd\u09a5\u09be\u09a8\u09c7 \u09af\u09be\u09a8\u09ac\u09be\u09b9\u09a8 \u09a8\u09bf\u09af\u09bc\u09c7 \u0995\u09a5\u09cb\u09aa\u0995\u09a5\u09a8":
+                questions = new ArrayList();
+                QuizQuestion bs1 = new QuizQuestion(
+                        "\u09b0\u09be\u09b8\u09cd\u09a4\u09be -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09a4\u09b0\u09bf\u0995",
+                        "\u09ae\u09be\u09a4\u09be\u09b0",
+                        "\u09b6\u09c1\u0995",
+                        "\u09ac\u09c7\u09a4",
+                        "\u09a4\u09b0\u09bf\u0995"
+                );
+                QuizQuestion bs2 = new QuizQuestion(
+                        "\u09a6\u09c1\u09df\u09be\u09b0 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09b8\u09bf\u0997\u09a8\u09cd\u09af\u09be\u09b2",
+                        "\u0997\u09cb\u09b2\u099a\u09a4\u09cd\u09ac\u09b0",
+                        "\u09b8\u09c7\u09a4\u09c1",
+                        "\u09b0\u09be\u09b8\u09cd\u09a4\u09be",
+                        "\u0997\u09cb\u09b2\u099a\u09a4\u09cd\u09ac\u09b0"
+                );
+                QuizQuestion bs3 = new QuizQuestion(
+                        "\u0987\u09b6\u09be\u09b0\u09be -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u0997\u09cb\u09b2\u099a\u09a4\u09cd\u09ac\u09b0",
+                        "\u09b8\u09c7\u09a4\u09c1",
+                        "\u099f\u09cd\u09b0\u09be\u09ab\u09bf\u0995 \u09b8\u09bf\u0997\u09a8\u09cd\u09af\u09be\u09b2",
+                        "\u09aa\u09be\u09b0\u09cd\u0995\u09bf\u0982",
+                        "\u099f\u09cd\u09b0\u09be\u09ab\u09bf\u0995 \u09b8\u09bf\u0997\u09a8\u09cd\u09af\u09be\u09b2"
+                );
+                QuizQuestion bs4 = new QuizQuestion(
+                        "\u09a1\u09be\u09a8 \u09a6\u09bf\u0995\u09c7 -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u0987\u09df\u09be\u09b8\u09bf\u09b0",
+                        "\u0997\u09bf\u09a6\u09cd\u09a6\u09be\u09ae",
+                        "\u0993\u09df\u09be\u09b0\u09be",
+                        "\u0987\u09df\u09be\u09ae\u09bf\u09a8",
+                        "\u0987\u09df\u09be\u09ae\u09bf\u09a8"
+                );
+                QuizGroups.addGroup(questions, bs1, bs2, bs3, bs4);
+                break;
+
+            // 4 questions in one group of four.
+            case "\u09a1\u09cd\u09b0\u09be\u0987\u09ad\u09be\u09b0\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u0995\u09a5\u09cb\u09aa\u0995\u09a5\u09a8":
+                questions = new ArrayList();
+                QuizQuestion dc1 = new QuizQuestion(
+                        "\u09b8\u09be\u09df\u09c7\u0995 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09af\u09be\u09a4\u09cd\u09b0\u09c0",
+                        "\u09a1\u09cd\u09b0\u09be\u0987\u09ad\u09be\u09b0",
+                        "\u09aa\u09c1\u09b2\u09bf\u09b6",
+                        "\u09ae\u09be\u09b2\u09bf\u0995",
+                        "\u09a1\u09cd\u09b0\u09be\u0987\u09ad\u09be\u09b0"
+                );
+                QuizQuestion dc2 = new QuizQuestion(
+                        "\u09ac\u09be\u09ae \u09a6\u09bf\u0995\u09c7 -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u0987\u09df\u09be\u09ae\u09bf\u09a8",
+                        "\u0997\u09bf\u09a6\u09cd\u09a6\u09be\u09ae",
+                        "\u0987\u09df\u09be\u09b8\u09bf\u09b0",
+                        "\u0993\u09df\u09be\u09b0\u09be",
+                        "\u0987\u09df\u09be\u09b8\u09bf\u09b0"
+                );
+                QuizQuestion dc3 = new QuizQuestion(
+                        "\u0997\u09bf\u09a6\u09cd\u09a6\u09be\u09ae -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09b8\u09be\u09ae\u09a8\u09c7",
+                        "\u09aa\u09bf\u099b\u09a8\u09c7",
+                        "\u09a1\u09be\u09a8\u09c7",
+                        "\u09ac\u09be\u09ae\u09c7",
+                        "\u09b8\u09be\u09ae\u09a8\u09c7"
+                );
+                QuizQuestion dc4 = new QuizQuestion(
+                        "\u09b0\u09cb\u09b9 \u09b8\u09bf\u09a7\u09be -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09a5\u09be\u09ae\u09c1\u09a8",
+                        "\u0986\u09b8\u09cd\u09a4\u09c7 \u099a\u09be\u09b2\u09be\u09a8",
+                        "\u09a1\u09be\u09a8\u09c7 \u09af\u09be\u09a8",
+                        "\u09b8\u09cb\u099c\u09be \u09af\u09be\u09a8",
+                        "\u09b8\u09cb\u099c\u09be \u09af\u09be\u09a8"
+                );
+                QuizGroups.addGroup(questions, dc1, dc2, dc3, dc4);
+                break;
+
+            // 4 questions in one group of four.
+            case "\u09b8\u09c8\u09a8\u09bf\u0995 \u09ac\u09cd\u09af\u09be\u09b0\u09be\u0995 \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b8\u0982\u0995\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u0995\u09a5\u09cb\u09aa\u0995\u09a5\u09a8":
+                questions = new ArrayList();
+                QuizQuestion sb1 = new QuizQuestion(
+                        "\u09ac\u09cd\u09af\u09be\u09b0\u09be\u0995 -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09ae\u09be\u09a4\u09be\u09ae",
+                        "\u09ae\u09be\u09b9\u09af\u09be\u09df\u09be",
+                        "\u0995\u09be\u09a4\u09bf\u09ac\u09be",
+                        "\u099b\u09be\u09b0\u09bf\u09df\u09be",
+                        "\u09ae\u09be\u09b9\u09af\u09be\u09df\u09be"
+                );
+                QuizQuestion sb2 = new QuizQuestion(
+                        "\u09ae\u09c1\u09b6\u0995\u09bf\u09b2\u09be -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u09b8\u09ae\u09be\u09a7\u09be\u09a8",
+                        "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf",
+                        "\u099b\u09c1\u099f\u09bf",
+                        "\u09b8\u09ae\u09b8\u09cd\u09af\u09be",
+                        "\u09b8\u09ae\u09b8\u09cd\u09af\u09be"
+                );
+                QuizQuestion sb3 = new QuizQuestion(
+                        "\u09ac\u09bf\u09a6\u09cd\u09af\u09c1\u09ce -\u098f\u09b0 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6 \u0995\u09cb\u09a8\u099f\u09bf?",
+                        "\u09ae\u09be\u09df",
+                        "\u0995\u09be\u09b9\u09be\u09b0\u09be\u09ac\u09be",
+                        "\u09ae\u09c1\u0995\u09be\u0987\u09df\u09cd\u09af\u09c7\u09ab",
+                        "\u09b9\u09be\u09a8\u09be\u09ab\u09bf\u09df\u09be",
+                        "\u0995\u09be\u09b9\u09be\u09b0\u09be\u09ac\u09be"
+                );
+                QuizQuestion sb4 = new QuizQuestion(
+                        "\u09ae\u09c1\u0995\u09be\u0987\u09df\u09cd\u09af\u09c7\u09ab \u0996\u09be\u09b0\u09ac\u09be\u09a8 -\u098f\u09b0 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5 \u0995\u09bf?",
+                        "\u098f\u09b8\u09bf \u09a8\u09b7\u09cd\u099f",
+                        "\u09aa\u09be\u09a8\u09bf \u09a8\u09c7\u0987",
+                        "\u09ac\u09bf\u09a6\u09cd\u09af\u09c1\u09ce \u09a8\u09c7\u0987",
+                        "\u09ac\u09bf\u099b\u09be\u09a8\u09be \u09a8\u09b7\u09cd\u099f",
+                        "\u098f\u09b8\u09bf \u09a8\u09b7\u09cd\u099f"
+                );
+                QuizGroups.addGroup(questions, sb1, sb2, sb3, sb4);
+                break;
+
             // Reached by any title not listed above. Null is returned rather than an empty list,
             // so callers must check before iterating.
             default:

@@ -16,9 +16,7 @@ import android.widget.TextView;
 import app.quiz.QuizData;
 import com.fenritia.quizactivity.QuizMainActivity;
 import com.fenritia.quizactivity.QuizResults;
-import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +33,6 @@ public class OtherQuizTest {
       R.id.DayTime, R.id.MPgate, R.id.TaxiBara, R.id.Kenakata, R.id.BariBara, R.id.KormoKhetra, R.id.Police,
       R.id.ObborthonaHospital, R.id.HospitalConversation, R.id.OsusthotaSonkranta, R.id.GariMeramot,
       R.id.BibinnoSthaneVeh, R.id.DriverConversation, R.id.SainikBerak};
-  /** The tiles whose topic QuizData has questions for; README.md names the other ten. */
-  private static final List<Integer> WITH_QUESTIONS = Arrays.asList(R.id.Sakkhate, R.id.SonkhaGonona,
-      R.id.DayTime, R.id.TaxiBara, R.id.Kenakata, R.id.KormoKhetra, R.id.Police, R.id.HospitalConversation);
 
   private static QuizMainActivity picker() {
     return Robolectric.buildActivity(QuizMainActivity.class).setup().get();
@@ -64,13 +59,13 @@ public class OtherQuizTest {
     }
   }
 
-  @Test public void eachTileKeepsATopicOfItsOwnAndEightHaveQuestions() {
+  @Test public void eachTileKeepsATopicOfItsOwnWithQuestions() {
     QuizMainActivity picker = picker();
     Set<String> topics = new HashSet<>();
     for (int tile : TILES) {
       picker.findViewById(tile).performClick();
       topics.add(picker.text);
-      assertEquals(WITH_QUESTIONS.contains(tile), QuizData.questionsFor(picker.text) != null);
+      assertFalse(QuizData.questionsFor(picker.text).isEmpty());
     }
     assertEquals(TILES.length, topics.size());
   }
@@ -83,10 +78,10 @@ public class OtherQuizTest {
     assertFalse(picker.isFinishing());
   }
 
-  @Test public void startOpensTheQuizOnThePickedTopic() {
+  @Test public void startOpensTheQuizOnThePickedTopicAndItsLastQuestionLeadsToTheResults() {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     QuizMainActivity picker = picker();
-    picker.findViewById(R.id.Police).performClick();
+    picker.findViewById(R.id.BimanBandar).performClick();
     picker.findViewById(R.id.StartQuizBtn).performClick();
     Intent quiz = started(picker, QuizActivity.class);
     assertTrue(picker.isFinishing());
@@ -94,6 +89,11 @@ public class OtherQuizTest {
     QuizActivity screen = Robolectric.buildActivity(QuizActivity.class, quiz).setup().get();
     assertEquals(topic, ((TextView) screen.findViewById(R.id.topicName)).getText().toString());
     assertEquals("1/" + QuizData.questionsFor(topic).size(), screen.questionsCounter.getText().toString());
+    for (int index = 0; index < screen.questions.size(); index++) {
+      screen.option1Btn.performClick();
+      screen.nextBtn.performClick();
+    }
+    started(screen, com.fenritia.QuizResults.class);
   }
 
   @Test public void resultsShowTheCountsAndANewQuizOpensThePicker() {
