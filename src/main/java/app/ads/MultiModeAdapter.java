@@ -75,7 +75,7 @@ public final class MultiModeAdapter implements MessageDispatcher, EventSink, AdS
     if (targetWidth != Integer.MAX_VALUE && targetHeight != Integer.MAX_VALUE) {
       boolean flexibleSize = targetAdSize.orientationMayChange;
       int idealAdSizeArea = Integer.MAX_VALUE;
-      for (int j = 0; j <= 0; j++) {
+      for (int j = 0; j < request.formats.length; j++) {
         MediaFormat format = request.formats[j];
         int width = format.width;
         int height = format.height;
@@ -115,7 +115,7 @@ public final class MultiModeAdapter implements MessageDispatcher, EventSink, AdS
     }
 
     TrackListBuilder builder = new TrackListBuilder();
-    for (int j = 0; j <= 0; j++) {
+    for (int j = 0; j < request.formats.length; j++) {
       MediaFormat format = request.formats[j];
       int width = format.width;
       int height;

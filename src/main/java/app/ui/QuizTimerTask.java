@@ -31,7 +31,8 @@ public final class QuizTimerTask extends TimerTask {
         if (i == 0 && quizActivity.minutes == 0) {
             quizActivity.timer.purge();
             this.activity.timer.cancel();
-            Toast.makeText(this.activity, "Time Over", 0).show();
+            // A toast needs a looper, which the timer thread has not.
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, "Time Over", 0).show());
             Intent intent = new Intent(this.activity, QuizResults.class);
             intent.putExtra("correct", this.activity.getCorrectAnswers());
             intent.putExtra("incorrect", this.activity.getIncorrectAnswers());

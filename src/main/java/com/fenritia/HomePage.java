@@ -189,6 +189,12 @@ public class HomePage extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
+    @Override public void onDestroy() {
+        // The update manager is app-wide: a listener left on it would keep this screen alive.
+        consentManager.unregisterListener(installStateListener);
+        super.onDestroy();
+    }
+
     @Override public void onBackPressed() {
         // Back sends the app to the background instead of finishing this root screen.
         moveTaskToBack(true);

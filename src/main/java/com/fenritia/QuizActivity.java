@@ -275,8 +275,6 @@ public class QuizActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         Log.d("QuizActivity", "onDestroy called");
-        // onDestroy does not release rightSoundPlayer, wrongSoundPlayer or dialogSoundPlayer; only
-        // the countdown player is released here.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -285,6 +283,16 @@ public class QuizActivity extends AppCompatActivity {
             countdownSoundPlayer.stop();
             countdownSoundPlayer.release();
             countdownSoundPlayer = null;
+        }
+        // The answer players, and the dialog player when back has not released it, go here too.
+        if (rightSoundPlayer != null) {
+            rightSoundPlayer.release();
+        }
+        if (wrongSoundPlayer != null) {
+            wrongSoundPlayer.release();
+        }
+        if (dialogSoundPlayer != null) {
+            dialogSoundPlayer.release();
         }
     }
 

@@ -149,6 +149,23 @@ public class HomePageTest {
     assertTrue(store.isInstallSplashScreenVisible());
   }
 
+  @Test public void aDestroyedHomePageStopsListeningForInstallStates() {
+    ActivityController<HomePage> screen = Robolectric.buildActivity(HomePage.class).setup();
+    HomePage page = screen.get();
+    FakeAppUpdateManager store = new FakeAppUpdateManager(page);
+    page.consentManager = store;
+    store.registerListener(page.installStateListener);
+    store.setUpdateAvailable(2);
+    store.getAppUpdateInfo().addOnSuccessListener(new UpdateSuccessListener(page));
+    ShadowLooper.idleMainLooper();
+    store.userAcceptsUpdate();
+    store.downloadStarts();
+    screen.pause().stop().destroy();
+    store.downloadCompletes();
+    ShadowLooper.idleMainLooper();
+    assertNull(page.findViewById(com.google.android.material.R.id.snackbar_text));
+  }
+
   @Test public void appOpenAdLoadsOnFirstReturnShowsOnTheNextOnceAndReloadsAfterClosing() {
     Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
     AdmobOpenAds.AppOpenAdManager ads = ((AdmobOpenAds) RuntimeEnvironment.getApplication()).appOpenAdManager;
