@@ -34,7 +34,7 @@ import items.TitleClickHandler;
  * Topic list screen; non-premium users get an interstitial loaded on create and shown when
  * leaving.
  */
-public class GeneralConversation<onOptionsItem> extends AppCompatActivity
+public class GeneralConversation extends AppCompatActivity
 {
     public GeneralConversation activity;
 

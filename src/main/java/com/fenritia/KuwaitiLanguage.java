@@ -21,9 +21,9 @@ import l2.e_2;
 
 import v2.a_2;
 
-public class KuwaitiLanguage<onOptionsItem> extends AppCompatActivity {
+public class KuwaitiLanguage extends AppCompatActivity {
     public RecyclerView titleRecyclerView;
-    public com.fenritia.KuwaitiLanguage activity;
+    public KuwaitiLanguage activity;
     public ArrayList<String> titles;
 
     public a_2 interstitialAd;
@@ -44,7 +44,6 @@ public class KuwaitiLanguage<onOptionsItem> extends AppCompatActivity {
 
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_genconv);
-        getSupportActionBar();
 
 
         // Kept so the click lambda and adapter refer to this activity rather than the application

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Screen listing the workplace conversation titles; tapping one opens its description, and back
  * may first show an interstitial ad.
  */
-public class WorkplaceConv<onOptionsItem> extends AppCompatActivity {
+public class WorkplaceConv extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<String> titles;
     public WorkplaceConv activity;
@@ -45,7 +45,6 @@ public class WorkplaceConv<onOptionsItem> extends AppCompatActivity {
         // custom action bar layout
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_workconv);
-        getSupportActionBar();
         activity = WorkplaceConv.this;
         // Each title is both the text shown in the list and the key passed to DescriptionActivity,
         // so changing a string here changes what the description screen receives.
@@ -98,7 +97,6 @@ public class WorkplaceConv<onOptionsItem> extends AppCompatActivity {
         recyclerView = findViewById(R.id.title_layout_recyclerView);
         // Safe only because the list contents never change after this point.
         recyclerView.setHasFixedSize(true);
-        getApplicationContext();
         // The 1 selects vertical orientation.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         TitleAdapter adapter = new TitleAdapter(activity, titles, new OnTitleClickListener() {
