@@ -15,6 +15,6 @@ public final class ReloadClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        this.page.consentManager.completeUpdate();
+        this.page.appUpdateManager.completeUpdate();
     }
 }

@@ -27,7 +27,7 @@ public final class UpdateSuccessListener implements OnSuccessListener<AppUpdateI
         if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
             try {
                 HomePage homePage = this.page;
-                AppUpdateManager updateManager = homePage.consentManager;
+                AppUpdateManager updateManager = homePage.appUpdateManager;
                 int i = HomePage.INITIAL_STATE;
                 updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.FLEXIBLE, homePage, i);
             } catch (IntentSender.SendIntentException e) {

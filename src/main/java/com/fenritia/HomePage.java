@@ -22,8 +22,6 @@ import app.ui.UpdateDownloadedListener;
 import app.ui.UpdateErrorLogger;
 import app.ui.UpdateSuccessListener;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
@@ -49,7 +47,7 @@ public class HomePage extends AppCompatActivity {
     public ActionBarDrawerToggle drawerToggle;
     public Toolbar toolbar;
     public final AtomicBoolean initialized = new AtomicBoolean(false);
-    public AppUpdateManager consentManager;
+    public AppUpdateManager appUpdateManager;
     public h1_2 consentInformation;
     public UpdateDownloadedListener installStateListener = new UpdateDownloadedListener(this);
     public static final int INITIAL_STATE = 0;
@@ -72,11 +70,9 @@ public class HomePage extends AppCompatActivity {
             t2_2.c().d(this, null);
         TextView tView = (TextView)findViewById(R.id.TextViewMarquee);
         tView.setSelected(true);
-        consentManager = AppUpdateManagerFactory.create(this);
-        Task<AppUpdateInfo> infoTask = consentManager.getAppUpdateInfo();
-        UpdateSuccessListener onContentPersonalized = new UpdateSuccessListener(this);
-        infoTask.addOnSuccessListener(onContentPersonalized);
-        consentManager.registerListener(installStateListener);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateSuccessListener(this));
+        appUpdateManager.registerListener(installStateListener);
         toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         navigationView = (NavigationView)findViewById(R.id.navmenu);
@@ -191,7 +187,7 @@ public class HomePage extends AppCompatActivity {
 
     @Override public void onDestroy() {
         // The update manager is app-wide: a listener left on it would keep this screen alive.
-        consentManager.unregisterListener(installStateListener);
+        appUpdateManager.unregisterListener(installStateListener);
         super.onDestroy();
     }
 

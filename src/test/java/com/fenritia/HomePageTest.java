@@ -129,7 +129,7 @@ public class HomePageTest {
   @Test public void availableUpdateStartsTheFlowAndOnlyADownloadedOneOffersReload() {
     HomePage page = start();
     FakeAppUpdateManager store = new FakeAppUpdateManager(page);
-    page.consentManager = store;
+    page.appUpdateManager = store;
     store.registerListener(page.installStateListener);
     store.setUpdateAvailable(2);
     store.getAppUpdateInfo().addOnSuccessListener(new UpdateSuccessListener(page));
@@ -153,7 +153,7 @@ public class HomePageTest {
     ActivityController<HomePage> screen = Robolectric.buildActivity(HomePage.class).setup();
     HomePage page = screen.get();
     FakeAppUpdateManager store = new FakeAppUpdateManager(page);
-    page.consentManager = store;
+    page.appUpdateManager = store;
     store.registerListener(page.installStateListener);
     store.setUpdateAvailable(2);
     store.getAppUpdateInfo().addOnSuccessListener(new UpdateSuccessListener(page));
