@@ -2,8 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
  * Forwards a row tap to the adapter's listener with the row's position.
  */
@@ -19,10 +17,7 @@ public final class ItemClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        OnTitleClickListener listener = this.adapter.listener;
-        RecyclerView.ViewHolder titleViewHolder = this.holder;
         // The holder's layout position
-        int position = titleViewHolder.getLayoutPosition();
-        listener.onTitleClick(position);
+        adapter.listener.onTitleClick(holder.getLayoutPosition());
     }
 }

@@ -18,9 +18,7 @@ public final class UpdateCheckListener implements y5.b_2 {
 
     public final void a(y5.f_2 formError) {
         if (formError != null) {
-            int i = HomePage.INITIAL_STATE;
-            this.page.getClass();
-            Log.w("HomePage", String.format("%s: %s", new Object[]{Integer.valueOf(formError.a), formError.b}));
+            Log.w("HomePage", String.format("%s: %s", formError.a, formError.b));
         }
         // getAndSet ensures initialisation runs at most once even if this fires repeatedly.
         if (this.page.consentInformation.a() && !this.page.initialized.getAndSet(true)) {

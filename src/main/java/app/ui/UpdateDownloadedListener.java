@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.view.View;
-
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
@@ -20,15 +18,11 @@ public final class UpdateDownloadedListener implements InstallStateUpdatedListen
 
     @Override
     public final void onStateUpdate(InstallState installState) {
-        HomePage homePage = this.page;
-        int i = HomePage.INITIAL_STATE;
-        homePage.getClass();
         // Only a finished download shows the prompt; every other state is ignored.
         if (installState.installStatus() == InstallStatus.DOWNLOADED) {
-            View findViewById = homePage.findViewById(android.R.id.content);
             // Indefinite duration: the prompt stays until the user acts or it is replaced.
-            Snackbar.make(findViewById, "App Update Almost Done!", -2)
-                    .setAction("Reload", new ReloadClickListener(homePage))
+            Snackbar.make(page.findViewById(android.R.id.content), "App Update Almost Done!", Snackbar.LENGTH_INDEFINITE)
+                    .setAction("Reload", new ReloadClickListener(page))
                     .show();
         }
     }

@@ -11,10 +11,8 @@ public final class UpdateErrorLogger implements y5.c_2 {
     public final HomePage page;
 
     public final void a(y5.f_2 formError) {
-        int i = HomePage.INITIAL_STATE;
-        this.page.getClass();
         // Formats as "code: message", for example "3: timeout".
-        Log.w("HomePage", String.format("%s: %s", new Object[]{Integer.valueOf(formError.a), formError.b}));
+        Log.w("HomePage", String.format("%s: %s", formError.a, formError.b));
     }
 
     public UpdateErrorLogger(HomePage homePage) {

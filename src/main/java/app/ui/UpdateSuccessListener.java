@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
@@ -26,10 +25,7 @@ public final class UpdateSuccessListener implements OnSuccessListener<AppUpdateI
         // Proceeds only when an update is available and the flexible type is allowed for it.
         if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
             try {
-                HomePage homePage = this.page;
-                AppUpdateManager updateManager = homePage.appUpdateManager;
-                int i = HomePage.INITIAL_STATE;
-                updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.FLEXIBLE, homePage, i);
+                page.appUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.FLEXIBLE, page, HomePage.UPDATE_REQUEST_CODE);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
                 Log.d("updateerror", "onSuccess: " + e.toString());

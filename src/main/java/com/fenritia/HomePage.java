@@ -50,7 +50,7 @@ public class HomePage extends AppCompatActivity {
     public AppUpdateManager appUpdateManager;
     public h1_2 consentInformation;
     public UpdateDownloadedListener installStateListener = new UpdateDownloadedListener(this);
-    public static final int INITIAL_STATE = 0;
+    public static final int UPDATE_REQUEST_CODE = 0;
 
     @Override public void onCreate(Bundle s) {
         super.onCreate(s);
