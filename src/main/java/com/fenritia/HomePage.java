@@ -17,9 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.ui.HomePageRef;
+import app.ui.ConsentErrorLogger;
+import app.ui.ConsentInfoUpdateListener;
 import app.ui.UpdateDownloadedListener;
-import app.ui.UpdateErrorLogger;
 import app.ui.UpdateSuccessListener;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -59,11 +59,11 @@ public class HomePage extends AppCompatActivity {
         paramsBuilder.a = false;
         y5.e_2 params = new y5.e_2(paramsBuilder);
         consentInformation = v_2.a(this).b();
-        HomePageRef paramsLoaded = new HomePageRef(this);
-        UpdateErrorLogger formError = new UpdateErrorLogger(this);
+        ConsentInfoUpdateListener successListener = new ConsentInfoUpdateListener(this);
+        ConsentErrorLogger failureListener = new ConsentErrorLogger(this);
         // The flag is written under the lock on c, which other holders of that object also use.
         synchronized (consentInformation.c){consentInformation.d = true;}
-        consentInformation.b.c.execute(new m1_2(consentInformation.b,this,params,paramsLoaded,formError));
+        consentInformation.b.c.execute(new m1_2(consentInformation.b,this,params,successListener,failureListener));
         // getAndSet makes the ads initialization run at most once per activity instance, even if
         // reached again.
         if (consentInformation.a() && !initialized.getAndSet(true))

@@ -19,7 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-import app.ui.UpdateCheckListener;
+import app.ui.ConsentFormDismissedListener;
 import app.ui.UpdateSuccessListener;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import java.util.concurrent.TimeUnit;
@@ -52,8 +52,8 @@ public class HomePageTest {
     HomePage page = start();
     assertTrue(page.consentInformation.a());
     assertEquals(before + 1, s2.t2_2.c().initialisations);
-    new UpdateCheckListener(page).a(new y5.f_2(3, "timeout"));
-    new UpdateCheckListener(page).a(null);
+    new ConsentFormDismissedListener(page).a(new y5.f_2(3, "timeout"));
+    new ConsentFormDismissedListener(page).a(null);
     assertEquals(before + 1, s2.t2_2.c().initialisations);
   }
 

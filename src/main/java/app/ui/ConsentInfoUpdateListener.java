@@ -5,15 +5,15 @@ import com.fenritia.HomePage;
 /**
  * Runs when the consent information is updated: hands on to the consent form step.
  */
-public final class HomePageRef implements y5.d_2 {
+public final class ConsentInfoUpdateListener implements y5.d_2 {
     public final HomePage page;
 
-    public HomePageRef(HomePage homePage) {
+    public ConsentInfoUpdateListener(HomePage homePage) {
         this.page = homePage;
     }
 
     @Override
     public final void a() {
-        y3.v_2.c(this.page, new UpdateCheckListener(this.page));
+        y3.v_2.c(this.page, new ConsentFormDismissedListener(this.page));
     }
 }

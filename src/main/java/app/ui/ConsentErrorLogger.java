@@ -7,7 +7,7 @@ import com.fenritia.HomePage;
 /**
  * Logs a form error's code and message under the "HomePage" tag.
  */
-public final class UpdateErrorLogger implements y5.c_2 {
+public final class ConsentErrorLogger implements y5.c_2 {
     public final HomePage page;
 
     public final void a(y5.f_2 formError) {
@@ -15,7 +15,7 @@ public final class UpdateErrorLogger implements y5.c_2 {
         Log.w("HomePage", String.format("%s: %s", formError.a, formError.b));
     }
 
-    public UpdateErrorLogger(HomePage homePage) {
+    public ConsentErrorLogger(HomePage homePage) {
         this.page = homePage;
     }
 }

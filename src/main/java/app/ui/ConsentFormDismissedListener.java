@@ -9,10 +9,10 @@ import s2.t2_2;
 /**
  * Runs after the consent form step; logs any error, then starts initialisation.
  */
-public final class UpdateCheckListener implements y5.b_2 {
+public final class ConsentFormDismissedListener implements y5.b_2 {
     public final HomePage page;
 
-    public UpdateCheckListener(HomePage homePage) {
+    public ConsentFormDismissedListener(HomePage homePage) {
         this.page = homePage;
     }
 
