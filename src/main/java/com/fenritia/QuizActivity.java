@@ -8,7 +8,6 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -27,6 +26,7 @@ import helpers.PremiumManager;
 import quiz.QuizClickListener;
 import quiz.RewardedAdCallback;
 import quiz.QuizCountDownTimer;
+import quiz.TimerHider;
 import app.ui.QuizQuestion;
 
 public class QuizActivity extends AppCompatActivity {
@@ -116,7 +116,7 @@ public class QuizActivity extends AppCompatActivity {
             }
 
             // Ensure UI update on main thread
-            runOnUiThread(new e_2(28, this));
+            runOnUiThread(new TimerHider(this));
         } else {
             MobileAds.b(this, new EmptyInitListener());
 
