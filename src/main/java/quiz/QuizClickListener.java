@@ -1,6 +1,7 @@
 package quiz;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Toast;
 
@@ -43,7 +44,7 @@ public final class QuizClickListener implements View.OnClickListener {
             quiz.selectedAnswer = chosen.getText().toString();
             quiz.questions.get(quiz.currentQuestionIndex).selectedAnswer = quiz.selectedAnswer;
             chosen.setBackgroundResource(R.drawable.round_back_red10);
-            chosen.setTextColor(-1);
+            chosen.setTextColor(Color.WHITE);
             if (!quiz.selectedAnswer.equals(quiz.questions.get(quiz.currentQuestionIndex).correctAnswer)) {
                 quiz.wrongSoundPlayer.start();
             }

@@ -32,7 +32,7 @@ public final class QuizTimerTask extends TimerTask {
             quizActivity.timer.purge();
             this.activity.timer.cancel();
             // A toast needs a looper, which the timer thread has not.
-            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, "Time Over", 0).show());
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, "Time Over", Toast.LENGTH_SHORT).show());
             Intent intent = new Intent(this.activity, QuizResults.class);
             intent.putExtra("correct", this.activity.getCorrectAnswers());
             intent.putExtra("incorrect", this.activity.getIncorrectAnswers());

@@ -1,6 +1,7 @@
 package com.fenritia;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -86,8 +87,7 @@ public class QuizActivity extends AppCompatActivity {
 
         if (correctOptionButton != null) {
             correctOptionButton.setBackgroundResource(R.drawable.round_back_green10);
-            // -1 is the ARGB int for opaque white.
-            correctOptionButton.setTextColor(-1);
+            correctOptionButton.setTextColor(Color.WHITE);
         }
     }
 

@@ -71,12 +71,11 @@ public class Subscriptions extends AppCompatActivity implements ProductClickList
 
 
     /**
-     * Shows the message in a snackbar; duration -1 is the short duration, so the text goes away
-     * by itself.
+     * Shows the message in a short snackbar, so the text goes away by itself.
      */
     public static void showSnackbar(Button button, String message)
     {
-        Snackbar.make(button, message, -1).show();
+        Snackbar.make(button, message, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override

@@ -97,8 +97,7 @@ public class WorkplaceConv extends AppCompatActivity {
         recyclerView = findViewById(R.id.title_layout_recyclerView);
         // Safe only because the list contents never change after this point.
         recyclerView.setHasFixedSize(true);
-        // The 1 selects vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         TitleAdapter adapter = new TitleAdapter(activity, titles, new OnTitleClickListener() {
             @Override
             public final void onTitleClick(int i) {
