@@ -11,7 +11,7 @@ import com.fenritia.quizactivity.QuizMainActivity;
 
 /**
  * Click actions by mode: 4 starts the purchase of the listed product on Subscriptions, 8 closes
- * Subscriptions, 9 starts the quiz on the topic picked on the other version's picker, 10 opens that
+ * Subscriptions, 9 starts the quiz on the topic picked on quizactivity's picker, 10 opens that
  * picker again from its results.
  */
 public class ActionClickListener implements View.OnClickListener {
@@ -39,7 +39,7 @@ public class ActionClickListener implements View.OnClickListener {
                 break;
             case 9: {
                 String topic = ((QuizMainActivity) activity).text;
-                // As on the program's picker: no tile tapped yet, no quiz.
+                // As on com.fenritia.QuizMainActivity: no tile tapped yet, no quiz.
                 if (topic.isEmpty()) {
                     Toast.makeText(activity, "Please select the topic", Toast.LENGTH_SHORT).show();
                     break;

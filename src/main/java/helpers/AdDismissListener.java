@@ -8,7 +8,7 @@ import com.fenritia.quizactivity.QuizResults;
 
 /**
  * Full-screen ad callback by mode: once the ad is dismissed, the plain back runs on GeneralConversation
- * (0), on the other version's quiz picker (5) or on its results (6).
+ * (0), on quizactivity's quiz picker (5) or on its results (6).
  */
 public class AdDismissListener extends androidx.activity.result.c_2 {
     public final int mode;

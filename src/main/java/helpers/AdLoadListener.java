@@ -7,8 +7,8 @@ import com.fenritia.quizactivity.QuizMainActivity;
 import com.fenritia.quizactivity.QuizResults;
 
 /**
- * Interstitial load callback by mode: keeps the loaded ad on GeneralConversation (0), on the
- * other version's quiz picker (3) or on its results (4).
+ * Interstitial load callback by mode: keeps the loaded ad on GeneralConversation (0), on
+ * quizactivity's quiz picker (3) or on its results (4).
  */
 public class AdLoadListener extends v2.b_2 {
     public final Activity activity;

@@ -7,7 +7,7 @@ import com.fenritia.R;
 import com.fenritia.quizactivity.QuizMainActivity;
 
 /**
- * Topic tile of the other version's quiz picker: highlights the tapped tile alone and keeps its
+ * Topic tile of quizactivity's quiz picker: highlights the tapped tile alone and keeps its
  * topic (entry topic of the string-array other_quiz_topics) in the picker's text, which the start
  * button sends to the quiz.
  */
