@@ -38,7 +38,7 @@ public class ActionClickListener implements View.OnClickListener {
                 Subscriptions.superBackPressed((Subscriptions) activity);
                 break;
             case 9: {
-                String topic = ((QuizMainActivity) activity).text;
+                String topic = ((QuizMainActivity) activity).selectedTopic;
                 // As on com.fenritia.QuizMainActivity: no tile tapped yet, no quiz.
                 if (topic.isEmpty()) {
                     Toast.makeText(activity, "Please select the topic", Toast.LENGTH_SHORT).show();

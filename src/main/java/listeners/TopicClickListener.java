@@ -8,7 +8,7 @@ import com.fenritia.quizactivity.QuizMainActivity;
 
 /**
  * Topic tile of quizactivity's quiz picker: highlights the tapped tile alone and keeps its
- * topic (entry topic of the string-array other_quiz_topics) in the picker's text, which the start
+ * topic (entry topic of the string-array other_quiz_topics) in the picker's selectedTopic, which the start
  * button sends to the quiz.
  */
 public class TopicClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public class TopicClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.text = activity.getResources().getStringArray(R.array.other_quiz_topics)[topic];
+        activity.selectedTopic = activity.getResources().getStringArray(R.array.other_quiz_topics)[topic];
         tile.setBackgroundResource(R.drawable.round_back_white_stroke10);
         for (LinearLayout other : others) {
             other.setBackgroundResource(R.drawable.round_back_white_quizmain);

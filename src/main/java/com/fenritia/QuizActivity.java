@@ -218,8 +218,7 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     public final void loadRewardedAd() {
-        l2.e_2.a_2 monetizationTracker = new l2.e_2.a_2();
-        l2.e_2 adRequestConfig = new l2.e_2(monetizationTracker);
+        l2.e_2 adRequestConfig = new l2.e_2(new l2.e_2.a_2());
         pq.a(this, getString(R.string.RewardedAdsUnit), adRequestConfig, new RewardedAdCallback(this));
     }
 

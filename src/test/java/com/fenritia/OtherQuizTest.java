@@ -52,7 +52,7 @@ public class OtherQuizTest {
     QuizMainActivity picker = picker();
     picker.findViewById(R.id.BimanBandar).performClick();
     picker.findViewById(R.id.Kenakata).performClick();
-    assertEquals("কেনাকাটা", picker.text);
+    assertEquals("কেনাকাটা", picker.selectedTopic);
     for (int tile : TILES) {
       int expected = tile == R.id.Kenakata ? R.drawable.round_back_white_stroke10 : R.drawable.round_back_white_quizmain;
       assertEquals(color(picker.getDrawable(expected)), color(picker.findViewById(tile).getBackground()));
@@ -64,8 +64,8 @@ public class OtherQuizTest {
     Set<String> topics = new HashSet<>();
     for (int tile : TILES) {
       picker.findViewById(tile).performClick();
-      topics.add(picker.text);
-      assertFalse(QuizData.questionsFor(picker.text).isEmpty());
+      topics.add(picker.selectedTopic);
+      assertFalse(QuizData.questionsFor(picker.selectedTopic).isEmpty());
     }
     assertEquals(TILES.length, topics.size());
   }

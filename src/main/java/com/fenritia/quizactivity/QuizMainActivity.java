@@ -25,7 +25,7 @@ public class QuizMainActivity extends AppCompatActivity {
 	/**
 	 * Starts empty and is not read or written anywhere in this class.
 	 */
-	public String text = "";
+	public String selectedTopic = "";
 	public v2.a_2 interstitialAd;
 	
 	// Runs the default back handling without showing the interstitial ad.

@@ -56,12 +56,12 @@ public class QuizResults extends AppCompatActivity {
 		
 		// Both counts default to 0 when the starting Intent does not carry them, so an Intent
 		// without extras shows 0 and 0.
-		int per = getIntent().getIntExtra("correct", 0);
-		int notPer = getIntent().getIntExtra("incorrect", 0);
+		int correct = getIntent().getIntExtra("correct", 0);
+		int incorrect = getIntent().getIntExtra("incorrect", 0);
 		
 		
-		correctAnswer.setText(String.valueOf(per));
-		incorrectAnswer.setText(String.valueOf(notPer));
+		correctAnswer.setText(String.valueOf(correct));
+		incorrectAnswer.setText(String.valueOf(incorrect));
 		
 		startNewQuiz.setOnClickListener(new ActionClickListener(10, this));
 	}
