@@ -32,7 +32,6 @@ import app.ui.QuizQuestion;
 
 public class QuizActivity extends AppCompatActivity {
 
-    public static final int ZERO = 0;
     public long timerDurationMillis = 210000L;
     public CountDownTimer countDownTimer;
     public TextView timerText;
@@ -194,8 +193,8 @@ public class QuizActivity extends AppCompatActivity {
      * current one.
      */
     public final int countCorrectAnswers() {
-        int correctAnswers = ZERO;
-        for (int index = ZERO; index < questions.size(); index++) {
+        int correctAnswers = 0;
+        for (int index = 0; index < questions.size(); index++) {
             if (questions.get(index).selectedAnswer.equals(questions.get(index).correctAnswer)) {
                 correctAnswers++;
             }
@@ -208,8 +207,8 @@ public class QuizActivity extends AppCompatActivity {
      * count as wrong. With n questions this always equals n minus countCorrectAnswers().
      */
     public final int countWrongAnswers() {
-        int wrongAnswers = ZERO;
-        for (int index = ZERO; index < questions.size(); index++) {
+        int wrongAnswers = 0;
+        for (int index = 0; index < questions.size(); index++) {
             if (!questions.get(index).selectedAnswer.equals(questions.get(index).correctAnswer)) {
                 wrongAnswers++;
             }
