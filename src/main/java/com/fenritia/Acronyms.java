@@ -7,6 +7,8 @@ import android.widget.ListView;
 import androidx.activity.result.c_2;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ui.AcronymsCallback;
+
 import com.google.android.gms.ads.MobileAds;
 
 import l2.e_2;
@@ -27,9 +29,9 @@ public class Acronyms extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acronyms);
-        MobileAds.b(this, new AcronymsCallback());
+        MobileAds.b(this, new AcronymsAdsListener());
         a_2.b(this, getString(R.string.InterstitialAdsUnit), new e_2(new e_2.a_2()),
-                new app.ui.AcronymsCallback(this));
+                new AcronymsCallback(this));
         listView = findViewById(R.id.acronyms_list);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.acronyms)));

@@ -5,7 +5,7 @@ import q2.b_2;
 /**
  * Completion callback that takes no action.
  */
-public class AcronymsCallback implements b_2 {
+public class AcronymsAdsListener implements b_2 {
     @Override
     public void a() {
 
