@@ -168,7 +168,7 @@ public class GeneralConversation extends AppCompatActivity
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        recyclerView = findViewById(R.id.title_layout_recyclerView);
         // Fixed size is valid because the list is filled once before the adapter is attached.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -1,11 +1,9 @@
 package com.fenritia;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -25,7 +23,6 @@ import app.ui.UpdateSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -68,15 +65,15 @@ public class HomePage extends AppCompatActivity {
         // reached again.
         if (consentInformation.a() && !initialized.getAndSet(true))
             t2_2.c().d(this, null);
-        TextView tView = (TextView)findViewById(R.id.TextViewMarquee);
+        TextView tView = findViewById(R.id.TextViewMarquee);
         tView.setSelected(true);
         appUpdateManager = AppUpdateManagerFactory.create(this);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateSuccessListener(this));
         appUpdateManager.registerListener(installStateListener);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        navigationView = (NavigationView)findViewById(R.id.navmenu);
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawerlayout);
+        navigationView = findViewById(R.id.navmenu);
+        drawerLayout = findViewById(R.id.drawerlayout);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(drawerToggle);
         // Sync the toggle indicator with the current state of the start drawer
@@ -87,14 +84,14 @@ public class HomePage extends AppCompatActivity {
                         return false;
                     }
                 });
-        LinearLayout kalima = (LinearLayout)findViewById(R.id.kalima);
-        LinearLayout allahnames = (LinearLayout)findViewById(R.id.allahnames);
-        LinearLayout workplaceconv = (LinearLayout)findViewById(R.id.workplaceconv);
-        LinearLayout language = (LinearLayout)findViewById(R.id.language);
-        LinearLayout btn_search = (LinearLayout)findViewById(R.id.btn_search);
-        LinearLayout namaztimes = (LinearLayout)findViewById(R.id.namaztimes);
-        LinearLayout makkahlive = (LinearLayout)findViewById(R.id.live_makkah);
-        LinearLayout madinalive = (LinearLayout)findViewById(R.id.live_madina);
+        LinearLayout kalima = findViewById(R.id.kalima);
+        LinearLayout allahnames = findViewById(R.id.allahnames);
+        LinearLayout workplaceconv = findViewById(R.id.workplaceconv);
+        LinearLayout language = findViewById(R.id.language);
+        LinearLayout btn_search = findViewById(R.id.btn_search);
+        LinearLayout namaztimes = findViewById(R.id.namaztimes);
+        LinearLayout makkahlive = findViewById(R.id.live_makkah);
+        LinearLayout madinalive = findViewById(R.id.live_madina);
         kalima.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -172,7 +169,7 @@ public class HomePage extends AppCompatActivity {
                         });
                     }
                 });
-        ((FloatingActionButton)findViewById(R.id.fabBtn)).setOnClickListener(
+        findViewById(R.id.fabBtn).setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         startActivity(new Intent(HomePage.this, QuizMainActivity.class));

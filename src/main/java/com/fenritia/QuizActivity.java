@@ -95,7 +95,7 @@ public class QuizActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        this.countdownAnimation = (LottieAnimationView) findViewById(R.id.countdownAnim);
+        this.countdownAnimation = findViewById(R.id.countdownAnim);
 
         premiumManager = new PremiumManager(this);
 
