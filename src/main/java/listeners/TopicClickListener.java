@@ -8,8 +8,8 @@ import com.fenritia.quizactivity.QuizMainActivity;
 
 /**
  * Topic tile of quizactivity's quiz picker: highlights the tapped tile alone and keeps its
- * topic (entry topic of the string-array other_quiz_topics) in the picker's selectedTopic, which the start
- * button sends to the quiz.
+ * topic (entry topic of the string-array other_quiz_topics) in the picker's selectedTopic, which
+ * the start button sends to the quiz.
  */
 public class TopicClickListener implements View.OnClickListener {
     public final QuizMainActivity activity;
